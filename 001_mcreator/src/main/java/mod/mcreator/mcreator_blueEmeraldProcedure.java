@@ -1,0 +1,82 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class mcreator_blueEmeraldProcedure extends somemod.ModElement {
+
+	
+	
+	public mcreator_blueEmeraldProcedure(somemod instance) {
+		
+		super(instance);
+		
+	}
+	
+	
+	public static void  executeProcedure(HashMap<String, Object> dependencies) {
+		
+		if(dependencies.get("entity") == null) {
+			
+			System.err.println("Failed to load dependency entity for procedure blueEmeraldProcedure!");
+			return;
+			
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		
+		if ((entity instanceof EntityPlayer)) {
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(mcreator_emeraldSword.block, (int) (1)));
+		}
+		
+		if ((entity instanceof EntityPlayer)) {
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(mcreator_blueCake.block, (int) (1)));
+		}
+		
+		if ((entity instanceof EntityPlayer)) {
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(mcreator_plantStem.block, (int) (1)));
+		}
+		
+		if ((entity instanceof EntityPlayer)) {
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)));
+		}
+		
+		if ((entity instanceof EntityPlayer)) {
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(Items.field_151100_aR, (int) (1), (int) (6)));
+		}
+		
+		if ((entity instanceof EntityPlayer)) {
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(mcreator_emeraldDimension.block, (int) (1)));
+		}
+		
+		if ((entity instanceof EntityPlayer)) {
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(mcreator_item5.block, (int) (1)));
+		}
+		
+		if ((entity instanceof EntityPlayer)) {
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(mcreator_diamondDimension.block, (int) (1)));
+		}
+		
+		if ((entity instanceof EntityPlayer)) {
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(mcreator_lapisShovel.block, (int) (1)));
+		}
+		
+		if ((entity instanceof EntityPlayer)) {
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(mcreator_redore.block, (int) (1)));
+		}
+		
+		if ((entity instanceof EntityPlayer)) {
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(mcreator_potatoBlock.block, (int) (1)));
+		}
+		
+		if ((entity instanceof EntityPlayer)) {
+			((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(mcreator_blueEmerald.block, (int) (1)).func_77973_b(), (int) -1, (int) ((int) 1), null);
+		}
+		
+	}
+	
+}

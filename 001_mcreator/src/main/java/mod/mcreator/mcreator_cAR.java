@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+public class mcreator_cAR extends somemod.ModElement {
+
+	public mcreator_cAR(somemod instance) {
+		
+		super(instance);
+		
+	}
+	
+}

@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+public class mcreator_cFR extends somemod.ModElement {
+
+	public mcreator_cFR(somemod instance) {
+		
+		super(instance);
+		
+	}
+	
+}

@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+public class mcreator_cHR extends somemod.ModElement {
+
+	public mcreator_cHR(somemod instance) {
+		
+		super(instance);
+		
+	}
+	
+}

@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_cR extends somemod.ModElement {
+
+	public mcreator_cR(somemod instance) {
+
+		super(instance);
+
+	}
+
+	public void init(FMLInitializationEvent event) {
+
+		GameRegistry.addSmelting(new ItemStack(mcreator_icecookie.block, (int) (1)),
+				new ItemStack(Items.field_151106_aX, (int) (1)), 1.0f);
+
+	}
+
+}

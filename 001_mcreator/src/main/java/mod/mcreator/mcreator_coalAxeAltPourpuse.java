@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+
+public class mcreator_coalAxeAltPourpuse extends somemod.ModElement {
+
+	public mcreator_coalAxeAltPourpuse(somemod instance) {
+
+		super(instance);
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+
+		return (fuel.func_77973_b() == new ItemStack(mcreator_coalAxe.block).func_77973_b()) ? 1600 : 0;
+
+	}
+
+}

@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+public class mcreator_eBR extends somemod.ModElement {
+
+	public mcreator_eBR(somemod instance) {
+		
+		super(instance);
+		
+	}
+	
+}

@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+public class mcreator_eHR extends somemod.ModElement {
+
+	public mcreator_eHR(somemod instance) {
+		
+		super(instance);
+		
+	}
+	
+}

@@ -1,0 +1,66 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_emerald extends somemod.ModElement {
+
+	@GameRegistry.ObjectHolder("somemod:emeraldhelmet")
+
+	public static final Item helmet = null;
+
+	@GameRegistry.ObjectHolder("somemod:emeraldbody")
+
+	public static final Item body = null;
+
+	@GameRegistry.ObjectHolder("somemod:emeraldlegs")
+
+	public static final Item legs = null;
+
+	@GameRegistry.ObjectHolder("somemod:emeraldboots")
+
+	public static final Item boots = null;
+
+	public mcreator_emerald(somemod instance) {
+
+		super(instance);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("EMERALD", "somemod:e_", (int) (25),
+				new int[]{(int) (3 * 340), (int) (4 * 255.75), (int) (4 * 256), (int) (1021)}, (int) (100), null,
+				(float) (5.0f));
+		instance.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldhelmet")
+				.setRegistryName("emeraldhelmet")).func_77637_a(mcreator_creativeTab.tab));
+		instance.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldbody")
+				.setRegistryName("emeraldbody")).func_77637_a(mcreator_creativeTab.tab));
+		instance.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldlegs")
+				.setRegistryName("emeraldlegs")).func_77637_a(mcreator_creativeTab.tab));
+		instance.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("emeraldboots").setRegistryName("emeraldboots")).func_77637_a(mcreator_creativeTab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+
+	public void registerModels(ModelRegistryEvent event) {
+
+		ModelLoader.setCustomModelResourceLocation(helmet, (int) 0,
+				new ModelResourceLocation("somemod:emeraldhelmet", "inventory"));
+
+		ModelLoader.setCustomModelResourceLocation(body, (int) 0,
+				new ModelResourceLocation("somemod:emeraldbody", "inventory"));
+
+		ModelLoader.setCustomModelResourceLocation(legs, (int) 0,
+				new ModelResourceLocation("somemod:emeraldlegs", "inventory"));
+
+		ModelLoader.setCustomModelResourceLocation(boots, (int) 0,
+				new ModelResourceLocation("somemod:emeraldboots", "inventory"));
+
+	}
+
+}

@@ -1,0 +1,79 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraft.world.gen.feature.WorldGenBirchTree;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_emeraldBiome extends somemod.ModElement {
+	@GameRegistry.ObjectHolder("somemod:emeraldbiome")
+	public static final mcreator_emeraldBiome.BiomeGenCustom biome = null;
+	public mcreator_emeraldBiome(somemod instance) {
+		super(instance);
+		instance.biomes.add(() -> new mcreator_emeraldBiome.BiomeGenCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
+		BiomeManager.addSpawnBiome(biome);
+		BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(biome, 1));
+	}
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom() {
+			super(new Biome.BiomeProperties("emeraldbiome").func_185395_b(0.5f).func_185398_c(0.1f).func_185402_a(-11675059).func_185400_d(0.2f).func_185410_a(0.5f));
+			setRegistryName("emeraldbiome");
+			this.field_76752_A = Blocks.field_150475_bE.func_176223_P();
+			this.field_76753_B = Blocks.field_150475_bE.func_176223_P();
+			this.field_76760_I.field_76808_K = true;
+			this.field_76760_I.field_76832_z = 3;
+			this.field_76760_I.field_76802_A = 10;
+			this.field_76760_I.field_76803_B = 10;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
+			this.field_76761_J.clear();
+			this.field_76762_K.clear();
+			this.field_76755_L.clear();
+			this.field_82914_M.clear();
+			this.field_76762_K.add(new SpawnListEntry(mcreator_mobThing2.EntitymobThing2.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(mcreator_mobthing3.Entitymobthing3.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(EntityVillager.class, 40, 1, 5));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public int func_180627_b(BlockPos pos) {
+			return -16711936;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public int func_180625_c(BlockPos pos) {
+			return -16711936;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public int func_76731_a(float currentTemperature) {
+			return -12058809;
+		}
+
+		@Override
+		public WorldGenAbstractTree func_150567_a(Random rand) {
+			return new WorldGenBirchTree(true, true);
+		}
+
+	}
+}

@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class mcreator_fER extends somemod.ModElement {
+	public mcreator_fER(somemod instance) {
+		super(instance);
+	}
+}

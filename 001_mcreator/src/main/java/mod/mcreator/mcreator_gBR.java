@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class mcreator_gBR extends somemod.ModElement {
+	public mcreator_gBR(somemod instance) {
+		super(instance);
+	}
+}

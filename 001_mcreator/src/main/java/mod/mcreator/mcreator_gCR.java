@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_gCR extends somemod.ModElement {
+	public mcreator_gCR(somemod instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(mcreator_iceHeart0Heart1Cookie.block, (int) (1)),new ItemStack(mcreator_goldenCookie.block, (int) (1)), (float) 255);
+	}
+}

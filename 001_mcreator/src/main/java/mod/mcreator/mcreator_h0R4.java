@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class mcreator_h0R4 extends somemod.ModElement {
+    public mcreator_h0R4(somemod instance) {
+        super(instance);
+    }
+}

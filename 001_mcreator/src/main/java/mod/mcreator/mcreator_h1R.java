@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class mcreator_h1R extends somemod.ModElement {
+    public mcreator_h1R(somemod instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class mcreator_h1R2 extends somemod.ModElement {
+    public mcreator_h1R2(somemod instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_h1R6 extends somemod.ModElement {
+    public mcreator_h1R6(somemod instance) {
+        super(instance);
+    }
+
+    @Override
+    public void init(FMLInitializationEvent event) {
+        GameRegistry.addSmelting(new ItemStack(mcreator_heart0.block, 1), new ItemStack(mcreator_heart1.block, 1), 1);
+    }
+}

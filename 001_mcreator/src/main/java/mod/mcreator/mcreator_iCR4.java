@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_iCR4 extends somemod.ModElement {
+    public mcreator_iCR4(somemod instance) {
+        super(instance);
+    }
+
+    @Override
+    public void init(FMLInitializationEvent event) {
+        GameRegistry.addSmelting(new ItemStack(mcreator_iceHeart1Cookie.block, 1), new ItemStack(mcreator_icecookie.block, 1), 1);
+    }
+}

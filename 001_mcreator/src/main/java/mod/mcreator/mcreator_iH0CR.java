@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class mcreator_iH0CR extends somemod.ModElement {
+    public mcreator_iH0CR(somemod instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class mcreator_iH0H1CR6 extends somemod.ModElement {
+    public mcreator_iH0H1CR6(somemod instance) {
+        super(instance);
+    }
+}

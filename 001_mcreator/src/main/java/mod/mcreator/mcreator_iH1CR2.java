@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class mcreator_iH1CR2 extends somemod.ModElement {
+    public mcreator_iH1CR2(somemod instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_oPR extends somemod.ModElement {
+
+	public mcreator_oPR(somemod instance) {
+		super(instance);
+	}
+}

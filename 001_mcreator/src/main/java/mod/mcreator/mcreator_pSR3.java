@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_pSR3 extends somemod.ModElement {
+
+	public mcreator_pSR3(somemod instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_rBR extends somemod.ModElement {
+
+	public mcreator_rBR(somemod instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_rBlR extends somemod.ModElement {
+
+	public mcreator_rBlR(somemod instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_rIR2 extends somemod.ModElement {
+
+	public mcreator_rIR2(somemod instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(mcreator_redOre2.block, (int) (1)),
+				new ItemStack(mcreator_redIngot.block, (int) (1)), (float) (1));
+	}
+}

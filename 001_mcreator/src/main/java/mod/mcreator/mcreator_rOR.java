@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_rOR extends somemod.ModElement {
+
+	public mcreator_rOR(somemod instance) {
+		super(instance);
+	}
+}

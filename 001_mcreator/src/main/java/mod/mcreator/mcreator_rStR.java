@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class mcreator_rStR extends somemod.ModElement {
+	public mcreator_rStR(somemod instance) {
+		super(instance);
+	}
+}

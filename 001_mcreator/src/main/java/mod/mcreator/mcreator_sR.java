@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class mcreator_sR extends somemod.ModElement{
+	public mcreator_sR(somemod instance) {
+		super(instance);
+	}
+}

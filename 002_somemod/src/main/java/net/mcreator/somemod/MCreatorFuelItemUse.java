@@ -1,0 +1,18 @@
+package net.mcreator.somemod;
+
+import net.minecraft.item.ItemStack;
+
+@Elementssomemod.ModElement.Tag
+public class MCreatorFuelItemUse extends Elementssomemod.ModElement {
+	public MCreatorFuelItemUse(Elementssomemod instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorFuelItem.block, (int) (1)).func_77973_b()) {
+			return 64000;
+		}
+		return 0;
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.somemod;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFalling;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementssomemod.ModElement.Tag
+public class MCreatorPotatoBlock extends Elementssomemod.ModElement {
+	@GameRegistry.ObjectHolder("somemod:potatoblock")
+	public static final Block block = null;
+
+	public MCreatorPotatoBlock(Elementssomemod instance) {
+		super(instance, 104);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("somemod:potatoblock", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockFalling {
+		public BlockCustom() {
+			super(Material.field_151578_c);
+			setRegistryName("potatoblock");
+			func_149663_c("potatoblock");
+			func_149672_a(SoundType.field_185850_c);
+			setHarvestLevel("pickaxe", -1);
+			func_149711_c(1.0f);
+			func_149752_b(0f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorCreativeTab.tab);
+
+		}
+
+		@Override
+		public float getEnchantPowerBonus(World world, BlockPos pos) {
+			return 1024;
+		}
+
+		@Override
+		public int func_149745_a(Random random) {
+			return 9;
+		}
+
+	}
+
+}

@@ -1,0 +1,60 @@
+package net.mcreator.somemod;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class MCreatorBlueEmeraldProcedure extends somemod.ModElement {
+	public MCreatorBlueEmeraldProcedure(somemod instance) {
+		super(instance);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorBlueEmeraldProcedure!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity) instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+					new ItemStack(MCreatorEmeraldSword.block, (int) (1)));
+		if ((entity) instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+					new ItemStack(MCreatorBlueCake.block, (int) (1)));
+		if ((entity) instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+					new ItemStack(MCreatorPlantStem.block, (int) (1)));
+		if ((entity) instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+					new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)));
+		if ((entity) instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+					new ItemStack(Items.field_151100_aR, (int) (1), (int) (6)));
+		if ((entity) instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+					new ItemStack(MCreatorEmeraldDimension.block, (int) (1)));
+		if ((entity) instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+					new ItemStack(MCreatorItem5.block, (int) (1)));
+		if ((entity) instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+					new ItemStack(MCreatorDiamondDimension.block, (int) (1)));
+		if ((entity) instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+					new ItemStack(MCreatorLapisShovel.block, (int) (1)));
+		if ((entity) instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+					new ItemStack(MCreatorRedore.block, (int) (1)));
+		if ((entity) instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+					new ItemStack(MCreatorPotatoBlock.block, (int) (1)));
+		if ((entity) instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBlueEmerald.block, (int) (1)).func_77973_b(), -1,
+					(int) (1), null);
+	}
+
+}

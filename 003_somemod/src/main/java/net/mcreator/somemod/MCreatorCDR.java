@@ -1,0 +1,8 @@
+package net.mcreator.somemod;
+
+public class MCreatorCDR extends somemod.ModElement {
+	public MCreatorCDR(somemod instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,8 @@
+package net.mcreator.somemod;
+
+public class MCreatorEBR extends somemod.ModElement {
+	public MCreatorEBR(somemod instance) {
+		super(instance);
+	}
+
+}

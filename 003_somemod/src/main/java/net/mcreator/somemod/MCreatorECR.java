@@ -1,0 +1,8 @@
+package net.mcreator.somemod;
+
+public class MCreatorECR extends somemod.ModElement {
+	public MCreatorECR(somemod instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,8 @@
+package net.mcreator.somemod;
+
+public class MCreatorER extends somemod.ModElement {
+	public MCreatorER(somemod instance) {
+		super(instance);
+	}
+
+}

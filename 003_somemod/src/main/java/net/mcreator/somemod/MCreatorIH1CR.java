@@ -1,0 +1,8 @@
+package net.mcreator.somemod;
+
+public class MCreatorIH1CR extends somemod.ModElement {
+
+	public MCreatorIH1CR(somemod instance) {
+		super(instance);
+	}
+}

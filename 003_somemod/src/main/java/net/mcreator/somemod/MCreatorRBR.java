@@ -1,0 +1,7 @@
+package net.mcreator.somemod;
+
+public class MCreatorRBR extends somemod.ModElement {
+	public MCreatorRBR(somemod instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.somemod;
+
+public class MCreatorRBlR extends somemod.ModElement {
+	public MCreatorRBlR(somemod instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.somemod;
+
+public class MCreatorRDR extends somemod.ModElement {
+	public MCreatorRDR(somemod instance) {
+		super(instance);
+	}
+}

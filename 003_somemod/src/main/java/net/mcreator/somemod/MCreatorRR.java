@@ -1,0 +1,7 @@
+package net.mcreator.somemod;
+
+public class MCreatorRR extends somemod.ModElement {
+	public MCreatorRR(somemod instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.somemod;
+
+public class MCreatorRSR2 extends somemod.ModElement {
+	public MCreatorRSR2(somemod instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.somemod;
+
+public class MCreatorRStR extends somemod.ModElement {
+	public MCreatorRStR(somemod instance) {
+		super(instance);
+	}
+}
