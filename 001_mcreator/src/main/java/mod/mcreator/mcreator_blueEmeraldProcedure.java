@@ -2,6 +2,12 @@ package mod.mcreator;
 
 import java.util.HashMap;
 
+import net.mcreator.somemod.MCreatorBlueCake;
+import net.mcreator.somemod.MCreatorBlueEmerald;
+import net.mcreator.somemod.MCreatorDiamondDimension;
+import net.mcreator.somemod.MCreatorEmeraldDimension;
+import net.mcreator.somemod.MCreatorRedore;
+import net.mcreator.somemod.somemod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -34,7 +40,7 @@ public class mcreator_blueEmeraldProcedure extends somemod.ModElement {
 		}
 		
 		if ((entity instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(mcreator_blueCake.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(MCreatorBlueCake.block, (int) (1)));
 		}
 		
 		if ((entity instanceof EntityPlayer)) {
@@ -50,7 +56,7 @@ public class mcreator_blueEmeraldProcedure extends somemod.ModElement {
 		}
 		
 		if ((entity instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(mcreator_emeraldDimension.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(MCreatorEmeraldDimension.block, (int) (1)));
 		}
 		
 		if ((entity instanceof EntityPlayer)) {
@@ -58,7 +64,7 @@ public class mcreator_blueEmeraldProcedure extends somemod.ModElement {
 		}
 		
 		if ((entity instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(mcreator_diamondDimension.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(MCreatorDiamondDimension.block, (int) (1)));
 		}
 		
 		if ((entity instanceof EntityPlayer)) {
@@ -66,7 +72,7 @@ public class mcreator_blueEmeraldProcedure extends somemod.ModElement {
 		}
 		
 		if ((entity instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(mcreator_redore.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(MCreatorRedore.block, (int) (1)));
 		}
 		
 		if ((entity instanceof EntityPlayer)) {
@@ -74,7 +80,7 @@ public class mcreator_blueEmeraldProcedure extends somemod.ModElement {
 		}
 		
 		if ((entity instanceof EntityPlayer)) {
-			((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(mcreator_blueEmerald.block, (int) (1)).func_77973_b(), (int) -1, (int) ((int) 1), null);
+			((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBlueEmerald.block, (int) (1)).func_77973_b(), (int) -1, (int) ((int) 1), null);
 		}
 		
 	}

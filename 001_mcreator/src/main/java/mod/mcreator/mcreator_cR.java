@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import net.mcreator.somemod.MCreatorIcecookie;
+import net.mcreator.somemod.somemod;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -15,7 +17,7 @@ public class mcreator_cR extends somemod.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(mcreator_icecookie.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorIcecookie.block, (int) (1)),
 				new ItemStack(Items.field_151106_aX, (int) (1)), 1.0f);
 
 	}

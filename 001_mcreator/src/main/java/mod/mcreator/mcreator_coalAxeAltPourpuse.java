@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import net.mcreator.somemod.MCreatorCoalAxe;
+import net.mcreator.somemod.somemod;
 import net.minecraft.item.ItemStack;
 
 public class mcreator_coalAxeAltPourpuse extends somemod.ModElement {
@@ -12,7 +14,7 @@ public class mcreator_coalAxeAltPourpuse extends somemod.ModElement {
 
 	public int addFuel(ItemStack fuel) {
 
-		return (fuel.func_77973_b() == new ItemStack(mcreator_coalAxe.block).func_77973_b()) ? 1600 : 0;
+		return (fuel.func_77973_b() == new ItemStack(MCreatorCoalAxe.block).func_77973_b()) ? 1600 : 0;
 
 	}
 

@@ -2,6 +2,8 @@ package mod.mcreator;
 
 import java.util.HashMap;
 
+import net.mcreator.somemod.MCreatorUnobtainable;
+import net.mcreator.somemod.somemod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -33,11 +35,11 @@ public class mcreator_effectsOfUnobtainable extends somemod.ModElement {
 		}
 
 		if ((entity instanceof EntityPlayer)) {
-			((EntityPlayer)entity).field_71075_bZ.field_75101_c = (entity instanceof EntityLivingBase) ? ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(mcreator_unobtainable.block, (int) (1))) : false;
+			((EntityPlayer)entity).field_71075_bZ.field_75101_c = (entity instanceof EntityLivingBase) ? ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorUnobtainable.block, (int) (1))) : false;
 		}
 
 		if ((entity instanceof EntityPlayer)) {
-			((EntityPlayer)entity).field_71075_bZ.field_75100_b = (entity instanceof EntityLivingBase) ? ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(mcreator_unobtainable.block, (int) (1))) : false;
+			((EntityPlayer)entity).field_71075_bZ.field_75100_b = (entity instanceof EntityLivingBase) ? ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorUnobtainable.block, (int) (1))) : false;
 		}
 
 		if (entity instanceof EntityLivingBase) {

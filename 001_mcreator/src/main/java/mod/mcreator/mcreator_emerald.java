@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import net.mcreator.somemod.MCreatorCreativeTab;
+import net.mcreator.somemod.somemod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -36,13 +38,13 @@ public class mcreator_emerald extends somemod.ModElement {
 				new int[]{(int) (3 * 340), (int) (4 * 255.75), (int) (4 * 256), (int) (1021)}, (int) (100), null,
 				(float) (5.0f));
 		instance.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldhelmet")
-				.setRegistryName("emeraldhelmet")).func_77637_a(mcreator_creativeTab.tab));
+				.setRegistryName("emeraldhelmet")).func_77637_a(MCreatorCreativeTab.tab));
 		instance.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldbody")
-				.setRegistryName("emeraldbody")).func_77637_a(mcreator_creativeTab.tab));
+				.setRegistryName("emeraldbody")).func_77637_a(MCreatorCreativeTab.tab));
 		instance.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldlegs")
-				.setRegistryName("emeraldlegs")).func_77637_a(mcreator_creativeTab.tab));
+				.setRegistryName("emeraldlegs")).func_77637_a(MCreatorCreativeTab.tab));
 		instance.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("emeraldboots").setRegistryName("emeraldboots")).func_77637_a(mcreator_creativeTab.tab));
+				.func_77655_b("emeraldboots").setRegistryName("emeraldboots")).func_77637_a(MCreatorCreativeTab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -3,6 +3,8 @@ package mod.mcreator;
 import java.util.HashMap;
 import java.util.Set;
 
+import net.mcreator.somemod.MCreatorCreativeTab;
+import net.mcreator.somemod.somemod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -25,7 +27,7 @@ public class mcreator_emeraldSword extends somemod.ModElement {
 				ret.put("sword", 64);
 				return ret.keySet();
 			}
-		}.func_77655_b("emeraldsword").setRegistryName("emeraldsword")).func_77637_a(mcreator_creativeTab.tab));
+		}.func_77655_b("emeraldsword").setRegistryName("emeraldsword")).func_77637_a(MCreatorCreativeTab.tab));
 	}
 
 	@Override

@@ -2,6 +2,9 @@ package mod.mcreator;
 
 import java.util.HashMap;
 
+import net.mcreator.somemod.MCreatorCreativeTab;
+import net.mcreator.somemod.MCreatorFlightEnablerProcedure;
+import net.mcreator.somemod.somemod;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
@@ -35,7 +38,7 @@ public class mcreator_flightEnabler extends somemod.ModElement {
 			this.field_77777_bU = 1;
 			this.func_77655_b("flightenabler");
 			setRegistryName("flightenabler");
-			func_77637_a(mcreator_creativeTab.tab);
+			func_77637_a(MCreatorCreativeTab.tab);
 		}
 
 		public int func_77619_b() {
@@ -63,7 +66,7 @@ public class mcreator_flightEnabler extends somemod.ModElement {
 			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			mcreator_flightEnablerProcedure.executeProcedure($_dependencies);
+			MCreatorFlightEnablerProcedure.executeProcedure($_dependencies);
 		}
 	}
 }

@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import net.mcreator.somemod.MCreatorCreativeTab;
+import net.mcreator.somemod.somemod;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -31,7 +33,7 @@ public class mcreator_fuelItem extends somemod.ModElement {
 			this.field_77777_bU = 64;
 			this.func_77655_b("fuelitem");
 			setRegistryName("fuelitem");
-			func_77637_a(mcreator_creativeTab.tab);
+			func_77637_a(MCreatorCreativeTab.tab);
 		}
 
 		public int func_77619_b() {

@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import net.mcreator.somemod.somemod;
 import net.minecraft.item.ItemStack;
 
 public class mcreator_fuelItemUse extends somemod.ModElement {

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import java.util.HashMap;
 
+import net.mcreator.somemod.somemod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;

@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import net.mcreator.somemod.MCreatorIceHeart0Heart1Cookie;
+import net.mcreator.somemod.somemod;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -11,6 +13,6 @@ public class mcreator_gCR extends somemod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_iceHeart0Heart1Cookie.block, (int) (1)),new ItemStack(mcreator_goldenCookie.block, (int) (1)), (float) 255);
+		GameRegistry.addSmelting(new ItemStack(MCreatorIceHeart0Heart1Cookie.block, (int) (1)),new ItemStack(mcreator_goldenCookie.block, (int) (1)), (float) 255);
 	}
 }

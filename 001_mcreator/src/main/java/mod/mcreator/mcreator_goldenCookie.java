@@ -2,6 +2,8 @@ package mod.mcreator;
 
 import java.util.HashMap;
 
+import net.mcreator.somemod.MCreatorCreativeTab;
+import net.mcreator.somemod.somemod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
@@ -36,7 +38,7 @@ public class mcreator_goldenCookie extends somemod.ModElement {
 			func_77655_b("goldencookie");
 			setRegistryName("goldencookie");
 			this.func_77848_i();
-			func_77637_a(mcreator_creativeTab.tab);
+			func_77637_a(MCreatorCreativeTab.tab);
 			func_77625_d(64);
 		}
 

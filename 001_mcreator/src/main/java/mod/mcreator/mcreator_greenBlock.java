@@ -2,6 +2,9 @@ package mod.mcreator;
 
 import java.util.Random;
 
+import net.mcreator.somemod.MCreatorCreativeTab;
+import net.mcreator.somemod.MCreatorGreenApple;
+import net.mcreator.somemod.somemod;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.SoundType;
@@ -44,7 +47,7 @@ public class mcreator_greenBlock extends somemod.ModElement {
 			func_149752_b(1f);
 			func_149715_a(0f);
 			func_149713_g(255);
-			func_149647_a(mcreator_creativeTab.tab);
+			func_149647_a(MCreatorCreativeTab.tab);
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -58,7 +61,7 @@ public class mcreator_greenBlock extends somemod.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return new ItemStack(mcreator_greenApple.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorGreenApple.block, (int) (1)).func_77973_b();
 		}
 	}
 }

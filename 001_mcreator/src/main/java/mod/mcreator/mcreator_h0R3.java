@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import net.mcreator.somemod.somemod;
+
 public class mcreator_h0R3 extends somemod.ModElement {
     public mcreator_h0R3(somemod instance) {
         super(instance);

@@ -1,5 +1,8 @@
 package mod.mcreator;
 
+import net.mcreator.somemod.MCreatorHeart0;
+import net.mcreator.somemod.MCreatorHeart1;
+import net.mcreator.somemod.somemod;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -11,6 +14,6 @@ public class mcreator_h1R6 extends somemod.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(mcreator_heart0.block, 1), new ItemStack(mcreator_heart1.block, 1), 1);
+        GameRegistry.addSmelting(new ItemStack(MCreatorHeart0.block, 1), new ItemStack(MCreatorHeart1.block, 1), 1);
     }
 }

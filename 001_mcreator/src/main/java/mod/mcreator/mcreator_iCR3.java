@@ -1,5 +1,8 @@
 package mod.mcreator;
 
+import net.mcreator.somemod.MCreatorIceHeart0Cookie;
+import net.mcreator.somemod.MCreatorIcecookie;
+import net.mcreator.somemod.somemod;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -12,7 +15,7 @@ public class mcreator_iCR3 extends somemod.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(mcreator_iceHeart0Cookie.block, 1), new ItemStack(mcreator_icecookie.block, 1), 1);
+        GameRegistry.addSmelting(new ItemStack(MCreatorIceHeart0Cookie.block, 1), new ItemStack(MCreatorIcecookie.block, 1), 1);
     }
 
 }

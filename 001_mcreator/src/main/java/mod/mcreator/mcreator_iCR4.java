@@ -1,5 +1,8 @@
 package mod.mcreator;
 
+import net.mcreator.somemod.MCreatorIceHeart1Cookie;
+import net.mcreator.somemod.MCreatorIcecookie;
+import net.mcreator.somemod.somemod;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -11,6 +14,6 @@ public class mcreator_iCR4 extends somemod.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(mcreator_iceHeart1Cookie.block, 1), new ItemStack(mcreator_icecookie.block, 1), 1);
+        GameRegistry.addSmelting(new ItemStack(MCreatorIceHeart1Cookie.block, 1), new ItemStack(MCreatorIcecookie.block, 1), 1);
     }
 }

@@ -2,6 +2,8 @@ package mod.mcreator;
 
 import java.util.function.Supplier;
 
+import net.mcreator.somemod.MCreatorCreativeTab;
+import net.mcreator.somemod.somemod;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -33,7 +35,7 @@ public class mcreator_item2 extends somemod.ModElement {
             this.field_77777_bU = 1;
             this.func_77655_b("item2");
             this.setRegistryName("item2");
-            this.func_77637_a(mcreator_creativeTab.tab);
+            this.func_77637_a(MCreatorCreativeTab.tab);
         }
 
         public int func_77619_b() {

@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import net.mcreator.somemod.MCreatorCreativeTab;
+import net.mcreator.somemod.somemod;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -32,7 +34,7 @@ public class mcreator_item6 extends somemod.ModElement {
 			field_77777_bU = 1;
 			func_77655_b("item6");
 			setRegistryName("item6");
-			func_77637_a(mcreator_creativeTab.tab);
+			func_77637_a(MCreatorCreativeTab.tab);
 		}
 
 		public int func_77619_b() {

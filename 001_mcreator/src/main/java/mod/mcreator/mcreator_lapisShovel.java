@@ -3,6 +3,8 @@ package mod.mcreator;
 import java.util.HashMap;
 import java.util.Set;
 
+import net.mcreator.somemod.MCreatorCreativeTab;
+import net.mcreator.somemod.somemod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSpade;
@@ -28,7 +30,7 @@ public class mcreator_lapisShovel extends somemod.ModElement {
 						ret.put("spade", 4);
 						return ret.keySet();
 					}
-				}).func_77655_b("lapisshovel").setRegistryName("lapisshovel").func_77637_a(mcreator_creativeTab.tab));
+				}).func_77655_b("lapisshovel").setRegistryName("lapisshovel").func_77637_a(MCreatorCreativeTab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

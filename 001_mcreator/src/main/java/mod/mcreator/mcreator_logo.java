@@ -3,6 +3,8 @@ package mod.mcreator;
 import java.util.HashMap;
 import java.util.List;
 
+import net.mcreator.somemod.MCreatorLP;
+import net.mcreator.somemod.somemod;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
@@ -76,7 +78,7 @@ public class mcreator_logo extends somemod.ModElement {
 			World world = entity.field_70170_p;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
-			mcreator_lP.executeProcedure($_dependencies);
+			MCreatorLP.executeProcedure($_dependencies);
 			return true;
 		}
 	}

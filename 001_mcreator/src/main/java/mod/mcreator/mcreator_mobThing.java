@@ -3,6 +3,7 @@ package mod.mcreator;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import net.mcreator.somemod.somemod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelCreeper;
 import net.minecraft.client.renderer.entity.RenderLiving;

@@ -3,6 +3,8 @@ package mod.mcreator;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import net.mcreator.somemod.MCreatorRedBow;
+import net.mcreator.somemod.somemod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -120,7 +122,7 @@ public class mcreator_mobThing2 extends somemod.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAIBreakDoor(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25d, 20, 10.0f));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_emeraldSword.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_redBow.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorRedBow.block, (int) (1)));
 		}
 
 		@Override

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.Random;
 import java.util.function.Supplier;
 
+import net.mcreator.somemod.somemod;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;

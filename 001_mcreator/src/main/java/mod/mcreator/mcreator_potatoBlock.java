@@ -3,6 +3,8 @@ package mod.mcreator;
 import java.util.Random;
 import java.util.function.Supplier;
 
+import net.mcreator.somemod.MCreatorCreativeTab;
+import net.mcreator.somemod.somemod;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.SoundType;
@@ -54,7 +56,7 @@ public class mcreator_potatoBlock extends somemod.ModElement {
 			this.func_149752_b(0F);
 			this.func_149715_a(0F);
 			this.func_149713_g(255);
-			this.func_149647_a(mcreator_creativeTab.tab);
+			this.func_149647_a(MCreatorCreativeTab.tab);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import net.mcreator.somemod.MCreatorRedOre2;
+import net.mcreator.somemod.somemod;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -12,7 +14,7 @@ public class mcreator_rIR2 extends somemod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_redOre2.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorRedOre2.block, (int) (1)),
 				new ItemStack(mcreator_redIngot.block, (int) (1)), (float) (1));
 	}
 }

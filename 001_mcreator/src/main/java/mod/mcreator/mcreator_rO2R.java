@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import net.mcreator.somemod.somemod;
+
 public class mcreator_rO2R extends somemod.ModElement {
 
 	public mcreator_rO2R(somemod instance) {

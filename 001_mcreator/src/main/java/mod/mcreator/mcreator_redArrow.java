@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import net.mcreator.somemod.MCreatorCreativeTab;
+import net.mcreator.somemod.somemod;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -38,7 +40,7 @@ public class mcreator_redArrow extends somemod.ModElement {
 			field_77777_bU = 64;
 			func_77655_b("redarrow");
 			setRegistryName("redarrow");
-			func_77637_a(mcreator_creativeTab.tab);
+			func_77637_a(MCreatorCreativeTab.tab);
 		}
 
 		@Override

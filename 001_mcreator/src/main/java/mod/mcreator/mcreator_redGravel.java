@@ -4,6 +4,8 @@ import com.google.common.base.Predicate;
 
 import java.util.Random;
 
+import net.mcreator.somemod.MCreatorCreativeTab;
+import net.mcreator.somemod.somemod;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.BlockHorizontal;
@@ -91,7 +93,7 @@ public class mcreator_redGravel extends somemod.ModElement {
 			func_149752_b(1f);
 			func_149715_a(1F);
 			func_149713_g(255);
-			func_149647_a(mcreator_creativeTab.tab);
+			func_149647_a(MCreatorCreativeTab.tab);
 			func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
 		}
 

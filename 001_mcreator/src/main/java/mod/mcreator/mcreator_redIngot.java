@@ -2,6 +2,8 @@ package mod.mcreator;
 
 import java.util.List;
 
+import net.mcreator.somemod.MCreatorCreativeTab;
+import net.mcreator.somemod.somemod;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
@@ -35,7 +37,7 @@ public class mcreator_redIngot extends somemod.ModElement {
 			field_77777_bU = 64;
 			func_77655_b("redingot");
 			setRegistryName("redingot");
-			func_77637_a(mcreator_creativeTab.tab);
+			func_77637_a(MCreatorCreativeTab.tab);
 		}
 
 		@Override

@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import net.mcreator.somemod.somemod;
+
 public class mcreator_sR extends somemod.ModElement{
 	public mcreator_sR(somemod instance) {
 		super(instance);

@@ -3,6 +3,8 @@ package mod.mcreator;
 import java.util.HashMap;
 import java.util.Set;
 
+import net.mcreator.somemod.MCreatorCreativeTab;
+import net.mcreator.somemod.somemod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
@@ -33,7 +35,7 @@ public class mcreator_superGoldenPickaxe extends somemod.ModElement {
 				return ret.keySet();
 			}
 			
-		}.func_77655_b("supergoldenpickaxe").setRegistryName("supergoldenpickaxe")).func_77637_a(mcreator_creativeTab.tab));
+		}.func_77655_b("supergoldenpickaxe").setRegistryName("supergoldenpickaxe")).func_77637_a(MCreatorCreativeTab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

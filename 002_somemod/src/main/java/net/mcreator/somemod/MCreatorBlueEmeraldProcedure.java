@@ -2,9 +2,12 @@ package net.mcreator.somemod;
 
 import java.util.HashMap;
 
+import mod.mcreator.mcreator_item5;
+import mod.mcreator.mcreator_plantStem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.WorldServer;
@@ -24,7 +27,15 @@ public class MCreatorBlueEmeraldProcedure extends Elementssomemod.ModElement {
         }
         Entity entity = (Entity) dependencies.get("entity");
         if ((entity instanceof EntityPlayer))
+            ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEmeraldSword.block, (int) (1)));
+        if ((entity instanceof EntityPlayer))
             ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBlueCake.block, (int) (1)));
+        if ((entity instanceof EntityPlayer))
+            ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_plantStem.block, (int) (1)));
+        if ((entity instanceof EntityPlayer))
+            ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)));
+        if ((entity instanceof EntityPlayer))
+            ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151100_aR, (int) (1), (int) (6)));
         if ((entity instanceof EntityPlayerMP) && (((EntityPlayerMP) entity).field_70170_p instanceof WorldServer)
                 && ((EntityPlayerMP) entity).func_192039_O()
                         .func_192747_a(((WorldServer) ((EntityPlayerMP) entity).field_70170_p).func_191952_z()
@@ -50,7 +61,7 @@ public class MCreatorBlueEmeraldProcedure extends Elementssomemod.ModElement {
         {
             Entity _ent = (entity);
             if ((entity instanceof EntityPlayer))
-                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(MCreatorItem5.block, (int) (1)));
+                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_item5.block, (int) (1)));
         }
         {
             Entity _ent = (entity);
@@ -60,7 +71,17 @@ public class MCreatorBlueEmeraldProcedure extends Elementssomemod.ModElement {
         {
             Entity _ent = (entity);
             if ((entity instanceof EntityPlayer))
+                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(MCreatorLapisShovel.block, (int) (1)));
+        }
+        {
+            Entity _ent = (entity);
+            if ((entity instanceof EntityPlayer))
                 ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(MCreatorRedore.block, (int) (1)));
+        }
+        {
+            Entity _ent = (entity);
+            if ((entity instanceof EntityPlayer))
+                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(MCreatorPotatoBlock.block, (int) (1)));
         }
         if ((entity instanceof EntityPlayer))
             ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBlueEmerald.block, (int) (1)).func_77973_b(), -1, 1, null);

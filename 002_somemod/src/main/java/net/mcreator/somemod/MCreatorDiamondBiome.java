@@ -2,10 +2,14 @@ package net.mcreator.somemod;
 
 import java.util.Random;
 
+import mod.mcreator.mcreator_mobThing;
+import mod.mcreator.mcreator_mobThing4;
+import net.minecraft.entity.monster.EntityEvoker;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -28,6 +32,7 @@ public class MCreatorDiamondBiome extends Elementssomemod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
 		BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(biome, 1));
 	}
@@ -50,6 +55,13 @@ public class MCreatorDiamondBiome extends Elementssomemod.ModElement {
 			this.field_76760_I.field_76800_F = 0;
 			this.field_76760_I.field_76805_H = 0;
 			this.field_76760_I.field_76801_G = 0;
+			this.field_76761_J.clear();
+			this.field_76762_K.clear();
+			this.field_76755_L.clear();
+			this.field_82914_M.clear();
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_mobThing.EntitymobThing.class, (int) (40), (int) (1), (int) (5)));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_mobThing4.EntitymobThing4.class, (int) (40), (int) (1), (int) (5)));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityEvoker.class, (int) (40), (int) (1), (int) (5)));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -2,6 +2,9 @@ package net.mcreator.somemod;
 
 import java.util.Random;
 
+import mod.mcreator.mcreator_mobThing2;
+import mod.mcreator.mcreator_mobthing3;
+import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
@@ -50,6 +53,13 @@ public class MCreatorEmeraldBiome extends Elementssomemod.ModElement {
 			field_76760_I.field_76800_F = 0;
 			field_76760_I.field_76805_H = 0;
 			field_76760_I.field_76801_G = 0;
+			this.field_76761_J.clear();
+			this.field_76762_K.clear();
+			this.field_76755_L.clear();
+			this.field_82914_M.clear();
+			this.field_76762_K.add(new SpawnListEntry(mcreator_mobThing2.EntitymobThing2.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(mcreator_mobthing3.Entitymobthing3.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(EntityVillager.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

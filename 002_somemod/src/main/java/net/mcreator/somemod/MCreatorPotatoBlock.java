@@ -6,9 +6,12 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -61,6 +64,11 @@ public class MCreatorPotatoBlock extends Elementssomemod.ModElement {
 		@Override
 		public int func_149745_a(Random random) {
 			return 9;
+		}
+
+		@Override
+		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+			return new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b();
 		}
 
 	}

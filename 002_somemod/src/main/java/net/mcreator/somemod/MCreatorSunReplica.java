@@ -1,10 +1,13 @@
 package net.mcreator.somemod;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -57,6 +60,13 @@ public class MCreatorSunReplica extends Elementssomemod.ModElement {
 		public EnumAction func_77661_b(ItemStack itemstack) {
 
 			return EnumAction.EAT;
+		}
+
+		// the fire effect is made on eating: potions are registered after items
+		@Override
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemStack, world, entity);
+			entity.func_70690_d(new PotionEffect(MCreatorFire.potion, 600, 0));
 		}
 
 	}

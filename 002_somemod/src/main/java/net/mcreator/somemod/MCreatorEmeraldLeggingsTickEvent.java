@@ -1,0 +1,27 @@
+package net.mcreator.somemod;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@Elementssomemod.ModElement.Tag
+public class MCreatorEmeraldLeggingsTickEvent extends Elementssomemod.ModElement {
+
+	public MCreatorEmeraldLeggingsTickEvent(Elementssomemod instance) {
+		super(instance, 432);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorEmeraldLeggingsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 20, (int) 1));
+	}
+
+}

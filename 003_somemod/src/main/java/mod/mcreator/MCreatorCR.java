@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.mcreator.somemod.MCreatorIcecookie;
+import net.mcreator.somemod.somemod;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorCR extends somemod.ModElement {
+	public MCreatorCR(somemod instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorIcecookie.block, (int) (1)),
+				new ItemStack(Items.field_151106_aX, (int) (1)), 1F);
+	}
+
+}

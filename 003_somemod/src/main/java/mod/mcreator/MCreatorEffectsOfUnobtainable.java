@@ -1,0 +1,57 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.mcreator.somemod.MCreatorUnobtainable;
+import net.mcreator.somemod.somemod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+public class MCreatorEffectsOfUnobtainable extends somemod.ModElement {
+	public MCreatorEffectsOfUnobtainable(somemod instance) {
+		super(instance);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorEffectsOfUnobtainable!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity) instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70606_j((float) 30000000);
+		if ((entity) instanceof EntityPlayer) {
+			{
+				boolean _setval = (boolean) ((entity) instanceof EntityPlayer
+						? ((EntityPlayer) entity).field_71071_by
+								.func_70431_c(new ItemStack(MCreatorUnobtainable.block, (int) (1)))
+						: false);
+				((EntityPlayer) entity).field_71075_bZ.field_75101_c = _setval;
+			}
+		}
+		if ((entity) instanceof EntityPlayer) {
+			{
+				boolean _setval = (boolean) ((entity) instanceof EntityPlayer
+						? ((EntityPlayer) entity).field_71071_by
+								.func_70431_c(new ItemStack(MCreatorUnobtainable.block, (int) (1)))
+						: false);
+				((EntityPlayer) entity).field_71075_bZ.field_75100_b = _setval;
+			}
+		}
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 600, (int) 2));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 600, (int) 2));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 600, (int) 2));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 600, (int) 2));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 600, (int) 2));
+	}
+
+}

@@ -1,0 +1,53 @@
+package mod.mcreator;
+
+import net.mcreator.somemod.MCreatorCreativeTab;
+import net.mcreator.somemod.somemod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorEmerald extends somemod.ModElement {
+	@GameRegistry.ObjectHolder("somemod:emeraldhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("somemod:emeraldbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("somemod:emeraldlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("somemod:emeraldboots")
+	public static final Item boots = null;
+
+	public MCreatorEmerald(somemod instance) {
+		super(instance);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALD", "somemod:e_", 25,
+				new int[] { 1020, 1023, 1024, 1021 }, 100, null, 5);
+		instance.items.add(() -> (ItemArmor) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldhelmet")
+				.setRegistryName("emeraldhelmet").func_77637_a(MCreatorCreativeTab.tab));
+		instance.items.add(() -> (ItemArmor) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldbody")
+				.setRegistryName("emeraldbody").func_77637_a(MCreatorCreativeTab.tab));
+		instance.items.add(() -> (ItemArmor) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldlegs")
+				.setRegistryName("emeraldlegs").func_77637_a(MCreatorCreativeTab.tab));
+		instance.items.add(() -> (ItemArmor) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldboots")
+				.setRegistryName("emeraldboots").func_77637_a(MCreatorCreativeTab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("somemod" + ":emeraldhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("somemod" + ":emeraldbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
+				new ModelResourceLocation("somemod" + ":emeraldlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
+				new ModelResourceLocation("somemod" + ":emeraldboots", "inventory"));
+	}
+
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft Forge 1.12.2: the mod's classes listed by the annotations they carry.
+package net.minecraftforge.fml.common.discovery;
+
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+public class ASMDataTable {
+	private final Map<String, Set<ASMData>> byAnnotation = new HashMap<>();
+
+	public static final class ASMData {
+		private final String annotationName;
+		private final String className;
+
+		public ASMData(String annotationName, String className) {
+			this.annotationName = annotationName;
+			this.className = className;
+		}
+
+		public String getAnnotationName() {
+			return annotationName;
+		}
+
+		public String getClassName() {
+			return className;
+		}
+
+		public String getObjectName() {
+			return className;
+		}
+	}
+
+	public void addASMData(String annotationName, String className) {
+		byAnnotation.computeIfAbsent(annotationName, k -> new LinkedHashSet<>()).add(new ASMData(annotationName, className));
+	}
+
+	public Set<ASMData> getAll(String annotationName) {
+		return byAnnotation.getOrDefault(annotationName, new LinkedHashSet<>());
+	}
+}
