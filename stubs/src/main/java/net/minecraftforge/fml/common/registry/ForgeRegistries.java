@@ -30,7 +30,7 @@ public class ForgeRegistries {
 
 	static {
 		Blocks.field_150350_a.getClass();
-		Items.field_151055_y.getClass();
+		Items.field_151054_z.getClass();
 		MobEffects.field_76424_c.getClass();
 	}
 }

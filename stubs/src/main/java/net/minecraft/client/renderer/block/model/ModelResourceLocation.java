@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.12.2 (rendering side, not rebuilt): a model name with its variant.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	private final String variant;
+
+	public ModelResourceLocation(String location, String variantIn) {
+		super(location);
+		this.variant = variantIn.toLowerCase();
+	}
+
+	public String func_177518_c() {
+		return variant;
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + "#" + variant;
+	}
+}

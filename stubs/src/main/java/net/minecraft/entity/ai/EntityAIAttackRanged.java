@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.12.2: shoot at the attack target when the cooldown is over.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.IRangedAttackMob;
+
+public class EntityAIAttackRanged extends EntityAIBase {
+	private final EntityLiving field_82641_b;
+	private final IRangedAttackMob field_82642_c;
+	private final double field_75321_e;
+	private final int field_96561_g;
+	private final float field_82642_h;
+	private int field_75318_f = -1;
+
+	public EntityAIAttackRanged(IRangedAttackMob attacker, double movespeed, int maxAttackTime, float maxAttackDistanceIn) {
+		if (!(attacker instanceof EntityLivingBase))
+			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
+		this.field_82642_c = attacker;
+		this.field_82641_b = (EntityLiving) attacker;
+		this.field_75321_e = movespeed;
+		this.field_96561_g = maxAttackTime;
+		this.field_82642_h = maxAttackDistanceIn;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return field_82641_b.func_70638_az() != null && field_82641_b.func_70638_az().func_70089_S();
+	}
+
+	@Override
+	public void func_75246_d() {
+		EntityLivingBase target = field_82641_b.func_70638_az();
+		double distance = field_82641_b.func_70068_e(target);
+		if (--field_75318_f <= 0 && distance <= field_82642_h * field_82642_h) {
+			float f = (float) Math.sqrt(distance) / field_82642_h;
+			field_82642_c.func_82196_d(target, Math.max(0.1F, Math.min(1.0F, f)));
+			field_75318_f = field_96561_g;
+		}
+	}
+}

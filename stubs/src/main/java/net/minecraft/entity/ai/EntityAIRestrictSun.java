@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2: keep out of the sun.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIRestrictSun extends EntityAIBase {
+	private final EntityCreature field_75273_a;
+
+	public EntityAIRestrictSun(EntityCreature creature) {
+		this.field_75273_a = creature;
+	}
+}

@@ -1,0 +1,63 @@
+// Stand-in for Minecraft 1.12.2: a kind of effect; the game calls its hooks when it starts, ticks and ends.
+package net.minecraft.potion;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Potion extends IForgeRegistryEntry.Impl<Potion> {
+	public static final RegistryNamespaced<ResourceLocation, Potion> field_188414_b = new RegistryNamespaced<>();
+	private final boolean field_76418_K;
+	private final int field_76414_N;
+	private String field_76416_I = "";
+
+	protected Potion(boolean isBadEffectIn, int liquidColorIn) {
+		this.field_76418_K = isBadEffectIn;
+		this.field_76414_N = liquidColorIn;
+	}
+
+	public static Potion func_180142_b(String name) {
+		return field_188414_b.func_82594_a(new ResourceLocation(name));
+	}
+
+	public void func_76394_a(EntityLivingBase entityLivingBaseIn, int amplifier) {
+	}
+
+	public boolean func_76397_a(int duration, int amplifier) {
+		return false;
+	}
+
+	public boolean func_76403_b() {
+		return false;
+	}
+
+	public void func_111185_a(EntityLivingBase entityLivingBaseIn, AbstractAttributeMap attributeMapIn, int amplifier) {
+	}
+
+	public void func_111187_a(EntityLivingBase entityLivingBaseIn, AbstractAttributeMap attributeMapIn, int amplifier) {
+	}
+
+	public Potion func_76390_b(String nameIn) {
+		this.field_76416_I = nameIn;
+		return this;
+	}
+
+	public String func_76393_a() {
+		return field_76416_I;
+	}
+
+	public boolean func_76398_f() {
+		return field_76418_K;
+	}
+
+	public int func_76401_j() {
+		return field_76414_N;
+	}
+
+	@Override
+	public String toString() {
+		return "Potion{" + getRegistryName() + "}";
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.world;
+
+public enum EnumDifficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2: a tree.
+package net.minecraft.world.gen.feature;
+
+public abstract class WorldGenAbstractTree extends WorldGenerator {
+	public WorldGenAbstractTree(boolean notify) {
+		super(notify);
+	}
+}
