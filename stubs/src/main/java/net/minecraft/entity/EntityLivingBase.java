@@ -110,6 +110,8 @@ public abstract class EntityLivingBase extends Entity {
 			func_70670_a(effect);
 		} else {
 			old.func_76452_a(effect);
+			func_70688_c(old);
+			func_70670_a(old);
 		}
 	}
 
@@ -189,9 +191,9 @@ public abstract class EntityLivingBase extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		func_70679_bo();
 		if (!field_184627_bm.func_190926_b() && --field_184628_bn <= 0)
 			func_71036_o();
 		func_70636_d();
-		func_70679_bo();
 	}
 }

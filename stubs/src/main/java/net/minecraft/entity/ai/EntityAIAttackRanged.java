@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: shoot at the attack target when the cooldown is over.
+// Stand-in for Minecraft 1.12.2: shoot at the attack target each time the attack interval runs out.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
@@ -28,14 +28,15 @@ public class EntityAIAttackRanged extends EntityAIBase {
 		return field_82641_b.func_70638_az() != null && field_82641_b.func_70638_az().func_70089_S();
 	}
 
+	/** Counts down from the attack interval; shoots when it runs out (at any distance; the range only scales the power). */
 	@Override
 	public void func_75246_d() {
 		EntityLivingBase target = field_82641_b.func_70638_az();
-		double distance = field_82641_b.func_70068_e(target);
-		if (--field_75318_f <= 0 && distance <= field_82642_h * field_82642_h) {
-			float f = (float) Math.sqrt(distance) / field_82642_h;
+		float f = (float) Math.sqrt(field_82641_b.func_70068_e(target)) / field_82642_h;
+		if (--field_75318_f == 0) {
 			field_82642_c.func_82196_d(target, Math.max(0.1F, Math.min(1.0F, f)));
 			field_75318_f = field_96561_g;
-		}
+		} else if (field_75318_f < 0)
+			field_75318_f = field_96561_g;
 	}
 }

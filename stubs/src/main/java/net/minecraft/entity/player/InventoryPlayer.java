@@ -59,13 +59,15 @@ public class InventoryPlayer {
 				if (stack.func_190926_b())
 					return true;
 			}
-		for (int i = 0; i < field_70462_a.size(); i++)
+		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++)
 			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack.func_77946_l());
-				stack.func_190920_e(0);
-				return true;
+				int move = Math.min(stack.func_190916_E(), stack.func_77976_d());
+				ItemStack put = stack.func_77946_l();
+				put.func_190920_e(move);
+				field_70462_a.set(i, put);
+				stack.func_190918_g(move);
 			}
-		return false;
+		return stack.func_190926_b();
 	}
 
 	public void func_70429_k() {
