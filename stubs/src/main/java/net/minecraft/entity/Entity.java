@@ -94,10 +94,6 @@ public abstract class Entity {
 		return !field_70128_L;
 	}
 
-	public void func_70106_y() {
-		this.field_70128_L = true;
-	}
-
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}

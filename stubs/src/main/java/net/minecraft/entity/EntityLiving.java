@@ -28,10 +28,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public EntityLivingBase func_70638_az() {
 		return field_70696_bz;
 	}
@@ -67,10 +63,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		super.func_70645_a(cause);
 		if (!field_70170_p.field_72995_K)
 			func_70628_a(true, 0);
-	}
-
-	public int func_70693_a() {
-		return field_70728_aV;
 	}
 
 	protected SoundEvent func_184639_G() {

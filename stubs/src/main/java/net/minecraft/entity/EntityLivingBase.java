@@ -61,11 +61,6 @@ public abstract class EntityLivingBase extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	public void func_70691_i(float healAmount) {
-		if (func_110143_aJ() > 0.0F)
-			func_70606_j(func_110143_aJ() + healAmount);
-	}
-
 	@Override
 	public boolean func_70089_S() {
 		return !field_70128_L && func_110143_aJ() > 0.0F;
@@ -97,10 +92,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public boolean func_70644_a(Potion potionIn) {
 		return field_70713_bf.containsKey(potionIn);
-	}
-
-	public PotionEffect func_70660_b(Potion potionIn) {
-		return field_70713_bf.get(potionIn);
 	}
 
 	public void func_70690_d(PotionEffect effect) {

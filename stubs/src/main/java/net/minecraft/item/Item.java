@@ -68,10 +68,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + field_77774_bZ;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		this.field_77701_a = tab;
 		return this;
@@ -94,10 +90,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77642_a(Item containerItem) {
 		this.field_77700_c = containerItem;
 		return this;
-	}
-
-	public ItemStack getContainerItem(ItemStack itemStack) {
-		return field_77700_c == null ? ItemStack.field_190927_a : new ItemStack(field_77700_c);
 	}
 
 	public int func_77619_b() {

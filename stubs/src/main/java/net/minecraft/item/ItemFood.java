@@ -72,10 +72,6 @@ public class ItemFood extends Item {
 		return field_77854_c;
 	}
 
-	public boolean func_77845_h() {
-		return field_77856_bY;
-	}
-
 	public ItemFood func_185070_a(PotionEffect effect, float probability) {
 		this.field_77851_ca = effect;
 		this.field_77858_cd = probability;

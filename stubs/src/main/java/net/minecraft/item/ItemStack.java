@@ -63,10 +63,6 @@ public final class ItemStack {
 		return field_77991_e;
 	}
 
-	public void func_77964_b(int meta) {
-		this.field_77991_e = Math.max(0, meta);
-	}
-
 	public int func_77958_k() {
 		return func_77973_b().getMaxDamage(this);
 	}

@@ -18,18 +18,10 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		this.field_76414_N = liquidColorIn;
 	}
 
-	public static Potion func_180142_b(String name) {
-		return field_188414_b.func_82594_a(new ResourceLocation(name));
-	}
-
 	public void func_76394_a(EntityLivingBase entityLivingBaseIn, int amplifier) {
 	}
 
 	public boolean func_76397_a(int duration, int amplifier) {
-		return false;
-	}
-
-	public boolean func_76403_b() {
 		return false;
 	}
 
@@ -42,18 +34,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 	public Potion func_76390_b(String nameIn) {
 		this.field_76416_I = nameIn;
 		return this;
-	}
-
-	public String func_76393_a() {
-		return field_76416_I;
-	}
-
-	public boolean func_76398_f() {
-		return field_76418_K;
-	}
-
-	public int func_76401_j() {
-		return field_76414_N;
 	}
 
 	@Override

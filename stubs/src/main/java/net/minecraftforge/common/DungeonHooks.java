@@ -3,7 +3,6 @@ package net.minecraftforge.common;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.util.ResourceLocation;
 
@@ -14,14 +13,5 @@ public class DungeonHooks {
 		if (rarity <= 0)
 			throw new IllegalArgumentException("Rarity must be greater then zero");
 		return dungeonMobs.merge(name, rarity, Integer::sum);
-	}
-
-	public static ResourceLocation getRandomDungeonMob(Random rand) {
-		int total = dungeonMobs.values().stream().mapToInt(Integer::intValue).sum();
-		int roll = rand.nextInt(total);
-		for (Map.Entry<ResourceLocation, Integer> entry : dungeonMobs.entrySet())
-			if ((roll -= entry.getValue()) < 0)
-				return entry.getKey();
-		return null;
 	}
 }

@@ -13,10 +13,6 @@ public class Material {
 		this.replaceable = replaceable;
 	}
 
-	public boolean func_76220_a() {
-		return solid;
-	}
-
 	public boolean func_76222_j() {
 		return replaceable;
 	}

@@ -38,10 +38,6 @@ public class BlockStateContainer {
 		return base;
 	}
 
-	public Block func_177622_c() {
-		return block;
-	}
-
 	class StateImplementation implements IBlockState {
 		private final Map<IProperty<?>, Comparable<?>> properties;
 

@@ -16,8 +16,4 @@ public class EntityAITempt extends EntityAIBase {
 		this.field_151484_k = temptItemIn;
 		this.field_75276_h = scaredByPlayerMovementIn;
 	}
-
-	public Item getTemptItem() {
-		return field_151484_k;
-	}
 }

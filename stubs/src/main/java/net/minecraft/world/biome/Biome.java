@@ -70,14 +70,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return field_76791_y;
 	}
 
-	public final float func_185355_j() {
-		return field_76748_D;
-	}
-
-	public final float func_185360_m() {
-		return field_76749_E;
-	}
-
 	public final float func_185353_n() {
 		return field_76750_F;
 	}

@@ -13,8 +13,4 @@ public class ModelLoader {
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
 		customModels.put(item.getRegistryName() + "#" + metadata, model);
 	}
-
-	public static ModelResourceLocation getModel(Item item, int metadata) {
-		return customModels.get(item.getRegistryName() + "#" + metadata);
-	}
 }

@@ -5,7 +5,6 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -112,20 +111,13 @@ public class Loader {
 		unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
 	}
 
-	/** The classes found beside the mod class (its classes folder or jar), as FML's scan of the mod file. */
+	/** The classes found beside the mod class (its classes folder), as FML's scan of the mod file. */
 	private static List<Class<?>> modClasses(Class<?> modClass) throws Exception {
-		URI location = modClass.getProtectionDomain().getCodeSource().getLocation().toURI();
-		List<String> names = new ArrayList<>();
-		if (new File(location).isDirectory()) {
-			Path root = Paths.get(location);
-			try (Stream<Path> files = Files.walk(root)) {
-				names = files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/'))
-						.filter(n -> n.endsWith(".class")).collect(Collectors.toList());
-			}
-		} else {
-			try (java.util.jar.JarFile jar = new java.util.jar.JarFile(new File(location))) {
-				names = jar.stream().map(java.util.jar.JarEntry::getName).filter(n -> n.endsWith(".class")).collect(Collectors.toList());
-			}
+		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<String> names;
+		try (Stream<Path> files = Files.walk(root)) {
+			names = files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/'))
+					.filter(n -> n.endsWith(".class")).collect(Collectors.toList());
 		}
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names)

@@ -18,17 +18,10 @@ public class ASMDataTable {
 			this.className = className;
 		}
 
-		public String getAnnotationName() {
-			return annotationName;
-		}
-
 		public String getClassName() {
 			return className;
 		}
 
-		public String getObjectName() {
-			return className;
-		}
 	}
 
 	public void addASMData(String annotationName, String className) {
