@@ -5,7 +5,7 @@ import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Loader;
 
-/** Loads somemod once through the stand-in host, as the example does, and makes worlds and players. */
+/** Loads somemod once through the stand-in host, as the example does, and starts server worlds and players. */
 public final class TestHost {
 	private static somemod mod;
 
@@ -17,7 +17,9 @@ public final class TestHost {
 
 	public static WorldServer world(int dimension) throws Exception {
 		load();
-		return new WorldServer(new WorldProvider(dimension), 42L);
+		WorldServer world = new WorldServer(new WorldProvider(dimension), 42L);
+		Loader.instance().serverStarting(world);
+		return world;
 	}
 
 	public static EntityPlayerMP player() throws Exception {
