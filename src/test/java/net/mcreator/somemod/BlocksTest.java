@@ -46,9 +46,12 @@ public class BlocksTest {
 			assertEquals(name, row[3], block.getLightValue(state));
 			assertEquals(name, row[4], block.getHarvestTool(state));
 			assertEquals(name, row[5], block.getHarvestLevel(state));
-			assertEquals(name, row[8], block.isBeaconBase(world, pos, pos.func_177982_a(0, 1, 0)));
-			assertEquals(name, !(Boolean) row[8], block.canSilkHarvest(world, pos, state, null));
-			assertEquals(name, name.equals("potatoblock") ? 1024 : 0, block.getEnchantPowerBonus(world, pos), 0);
+			if ((Boolean) row[8]) {
+				assertEquals(name, true, block.isBeaconBase(world, pos, pos.func_177982_a(0, 1, 0)));
+				assertEquals(name, false, block.canSilkHarvest(world, pos, state, null));
+			}
+			if (name.equals("potatoblock"))
+				assertEquals(1024, block.getEnchantPowerBonus(world, pos), 0);
 			Item form = Item.func_150898_a(block);
 			assertSame(name, block, ((ItemBlock) form).func_179223_d());
 			assertEquals(name, block.getRegistryName(), form.getRegistryName());

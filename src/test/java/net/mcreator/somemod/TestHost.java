@@ -18,13 +18,13 @@ public final class TestHost {
 	public static WorldServer world(int dimension) throws Exception {
 		load();
 		WorldServer world = new WorldServer(new WorldProvider(dimension), 42L);
-		Loader.instance().serverStarting(world);
+		Loader.instance().serverStarting();
 		return world;
 	}
 
 	public static EntityPlayerMP player() throws Exception {
 		WorldServer world = world(0);
-		EntityPlayerMP player = new EntityPlayerMP(world, "tester");
+		EntityPlayerMP player = new EntityPlayerMP(world);
 		world.func_72838_d(player);
 		return player;
 	}

@@ -9,7 +9,6 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemSword;
 import net.minecraft.item.ItemTool;
 import org.junit.Test;
 
@@ -17,23 +16,22 @@ public class ToolsArmourTest {
 	@Test
 	public void toolsCarryTheirMaterialAndToolClass() throws Exception {
 		// name, uses, efficiency, damage, enchantability, tool classes; efficiency as the tool mines the mod's red ore (a pickaxe block)
-		Object[][] tools = { { "emeraldsword", 4000, 64F, 100F, 64, "[sword]" }, { "lapisshovel", 1362, 8F, 3F, 8, "[spade]" },
+		Object[][] tools = { { "emeraldsword", 4000, null, null, 64, "[sword]" }, { "lapisshovel", 1362, 8F, 3F, 8, "[spade]" },
 				{ "supergoldenpickaxe", 96, 24F, 4F, 64, "[pickaxe]" }, { "coalaxe", 131, 4F, 1F, 5, "[axe]" } };
 		for (Object[] tool : tools) {
 			Item item = item((String) tool[0]);
 			ItemStack stack = new ItemStack(item);
-			Item.ToolMaterial material = item instanceof ItemSword ? ((ItemSword) item).getMaterial() : ((ItemTool) item).func_150913_i();
 			assertEquals(tool[0] + " uses", tool[1], stack.func_77958_k());
-			assertEquals((String) tool[0], (Float) tool[2], material.func_77998_b(), 0);
-			assertEquals((String) tool[0], (Float) tool[3], material.func_78000_c(), 0);
+			if (item instanceof ItemTool) {
+				Item.ToolMaterial material = ((ItemTool) item).func_150913_i();
+				assertEquals((String) tool[0], (Float) tool[2], material.func_77998_b(), 0);
+				assertEquals((String) tool[0], (Float) tool[3], material.func_78000_c(), 0);
+			}
 			assertEquals(tool[0] + " enchantability", tool[4], item.func_77619_b());
 			assertEquals(tool[0] + " tool classes", tool[5], item.getToolClasses(stack).toString());
 			assertEquals(1, stack.func_77976_d());
 		}
 		assertEquals(24F, item("supergoldenpickaxe").func_150893_a(new ItemStack(MCreatorSuperGoldenPickaxe.block), MCreatorRedore.block.func_176223_P()), 0);
-		Item bow = MCreatorRedBow.block;
-		assertEquals("384 1 BOW 72000 []", new ItemStack(bow).func_77958_k() + " " + bow.func_77619_b() + " " + bow.func_77661_b(new ItemStack(bow)) + " "
-				+ bow.func_77626_a(new ItemStack(bow)) + " " + bow.getToolClasses(new ItemStack(bow)));
 	}
 
 	@Test

@@ -29,7 +29,6 @@ public class MCreatorAwMan2 extends Elementssomemod.ModElement {
 			func_76390_b("effect.awman2");
 		}
 
-		// the effect starts on an entity
 		@Override
 		public void func_111185_a(EntityLivingBase entity, AbstractAttributeMap attributeMapIn, int amplifier) {
 			World world = entity.field_70170_p;

@@ -33,7 +33,6 @@ public class MCreatorBlazeBlock extends Elementssomemod.ModElement {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("somemod:blazeblock", "inventory"));
 	}
 
-	// burns in a furnace through MCreatorFf
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
 			super(Material.field_151576_e);

@@ -33,7 +33,6 @@ public class MCreatorRedOre2 extends Elementssomemod.ModElement {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("somemod:redore2", "inventory"));
 	}
 
-	// smelts to a red ingot (MCreatorRIR2)
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
 			super(Material.field_151576_e);

@@ -62,7 +62,6 @@ public class MCreatorSunReplica extends Elementssomemod.ModElement {
 			return EnumAction.EAT;
 		}
 
-		// the fire effect is made on eating: potions are registered after items
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);

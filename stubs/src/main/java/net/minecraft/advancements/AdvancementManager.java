@@ -10,8 +10,7 @@ public class AdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 
 	public AdvancementManager() {
-		ResourceLocation cure = new ResourceLocation("minecraft:story/cure_zombie_villager");
-		advancements.put(cure, new Advancement(cure));
+		advancements.put(new ResourceLocation("minecraft:story/cure_zombie_villager"), new Advancement());
 	}
 
 	public Advancement func_192778_a(ResourceLocation id) {

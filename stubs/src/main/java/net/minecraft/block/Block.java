@@ -33,12 +33,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final MapColor field_181083_K;
 	protected final BlockStateContainer field_176227_L;
 	private IBlockState field_176228_M;
-	protected SoundType field_149762_H = SoundType.field_185851_d;
 	protected float field_149782_v;
 	protected float field_149781_w;
-	protected int field_149786_r = 255;
 	protected int field_149784_t;
-	private String field_149770_b;
 	private CreativeTabs field_149772_a;
 	private String harvestTool;
 	private int harvestLevel = -1;
@@ -75,12 +72,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		this.field_149770_b = name;
 		return this;
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		this.field_149762_H = sound;
 		return this;
 	}
 
@@ -114,7 +109,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149713_g(int opacity) {
-		this.field_149786_r = opacity;
 		return this;
 	}
 

@@ -15,12 +15,10 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public double field_70159_w, field_70181_x, field_70179_y;
-	public float field_70177_z, field_70125_A;
-	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
+	public double field_70159_w, field_70179_y;
+	public float field_70131_O = 1.8F;
 	public boolean field_70128_L;
 	protected boolean field_70178_ae;
-	protected boolean field_70134_J;
 	protected Random field_70146_Z = new Random();
 	private int field_190534_ay;
 	public int field_70173_aa;
@@ -30,7 +28,6 @@ public abstract class Entity {
 	}
 
 	protected void func_70105_a(float width, float height) {
-		this.field_70130_N = width;
 		this.field_70131_O = height;
 	}
 
@@ -46,8 +43,6 @@ public abstract class Entity {
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		func_70107_b(x, y, z);
-		this.field_70177_z = yaw;
-		this.field_70125_A = pitch;
 	}
 
 	public double func_70068_e(Entity entityIn) {
@@ -87,7 +82,6 @@ public abstract class Entity {
 	}
 
 	public void func_70110_aj() {
-		this.field_70134_J = true;
 	}
 
 	public boolean func_70089_S() {

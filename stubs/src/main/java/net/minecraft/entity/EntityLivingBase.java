@@ -24,7 +24,6 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> field_70713_bf = new LinkedHashMap<>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private float health;
-	public int field_70725_aQ;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
 
@@ -79,7 +78,6 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70645_a(DamageSource cause) {
-		field_70725_aQ = 1;
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {

@@ -29,9 +29,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final Item field_190928_a = new Item();
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
-	protected boolean field_77787_bX;
-	private Item field_77700_c;
-	private String field_77774_bZ;
 	private CreativeTabs field_77701_a;
 
 	public static Item func_150898_a(Block blockIn) {
@@ -54,8 +51,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public Item func_77656_e(int maxDamageIn) {
 		this.field_77699_b = maxDamageIn;
-		if (maxDamageIn > 0)
-			this.field_77787_bX = false;
 		return this;
 	}
 
@@ -64,7 +59,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String key) {
-		this.field_77774_bZ = key;
 		return this;
 	}
 
@@ -88,7 +82,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77642_a(Item containerItem) {
-		this.field_77700_c = containerItem;
 		return this;
 	}
 
@@ -138,10 +131,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return Collections.emptySet();
 	}
 
-	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState blockState) {
-		return -1;
-	}
-
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 	}
 
@@ -151,18 +140,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public static class ToolMaterial {
-		public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
-		public static final ToolMaterial STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
-		public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
-		public static final ToolMaterial DIAMOND = new ToolMaterial("DIAMOND", 3, 1561, 8.0F, 3.0F, 10);
-		public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
-		private final String name;
-		private final int harvestLevel, maxUses, enchantability;
+		private final int maxUses, enchantability;
 		private final float efficiency, attackDamage;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
-			this.name = name;
-			this.harvestLevel = harvestLevel;
+		public ToolMaterial(int maxUses, float efficiency, float damageVsEntity, int enchantability) {
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.attackDamage = damageVsEntity;
@@ -181,16 +162,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			return attackDamage;
 		}
 
-		public int func_77996_d() {
-			return harvestLevel;
-		}
-
 		public int func_77995_e() {
 			return enchantability;
-		}
-
-		public String name() {
-			return name;
 		}
 	}
 }

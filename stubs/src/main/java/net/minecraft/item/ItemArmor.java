@@ -2,20 +2,17 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	private static final int[] MAX_DAMAGE_ARRAY = new int[] { 13, 15, 16, 11 };
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
 	public final float field_189415_e;
-	public final int field_77880_c;
 	private final ItemArmor.ArmorMaterial field_77878_bZ;
 
 	public ItemArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
 		this.field_77878_bZ = materialIn;
 		this.field_77881_a = equipmentSlotIn;
-		this.field_77880_c = renderIndexIn;
 		this.field_77879_b = materialIn.func_78044_b(equipmentSlotIn);
 		func_77656_e(materialIn.func_78046_a(equipmentSlotIn));
 		this.field_189415_e = materialIn.func_189416_e();
@@ -32,19 +29,14 @@ public class ItemArmor extends Item {
 	}
 
 	public static class ArmorMaterial {
-		private final String name, textureName;
 		private final int maxDamageFactor, enchantability;
 		private final int[] damageReductionAmountArray;
-		private final SoundEvent soundEvent;
 		private final float toughness;
 
-		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
-			this.name = name;
-			this.textureName = textureName;
+		public ArmorMaterial(int durability, int[] reductionAmounts, int enchantability, float toughness) {
 			this.maxDamageFactor = durability;
 			this.damageReductionAmountArray = reductionAmounts;
 			this.enchantability = enchantability;
-			this.soundEvent = soundOnEquip;
 			this.toughness = toughness;
 		}
 
@@ -62,10 +54,6 @@ public class ItemArmor extends Item {
 
 		public float func_189416_e() {
 			return toughness;
-		}
-
-		public String name() {
-			return name;
 		}
 	}
 }

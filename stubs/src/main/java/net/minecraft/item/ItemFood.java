@@ -10,10 +10,8 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	public final int field_77855_a = 32;
 	private final int field_77853_b;
 	private final float field_77854_c;
-	private final boolean field_77856_bY;
 	private boolean field_77852_bZ;
 	private PotionEffect field_77851_ca;
 	private float field_77858_cd;
@@ -21,7 +19,6 @@ public class ItemFood extends Item {
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		this.field_77853_b = amount;
 		this.field_77854_c = saturation;
-		this.field_77856_bY = isWolfFood;
 	}
 
 	public ItemFood(int amount, boolean isWolfFood) {

@@ -12,10 +12,6 @@ public class ItemSword extends Item {
 		func_77656_e(material.func_77997_a());
 	}
 
-	public Item.ToolMaterial getMaterial() {
-		return field_150933_b;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return field_150933_b.func_77995_e();

@@ -5,12 +5,9 @@ import java.util.Collections;
 import java.util.Set;
 
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.player.EntityPlayer;
 
 public class ItemTool extends Item {
 	protected float field_77864_a;
-	protected float field_77865_bY;
-	protected float field_185065_c;
 	protected Item.ToolMaterial field_77862_b;
 	private String toolClass;
 
@@ -19,8 +16,6 @@ public class ItemTool extends Item {
 		this.field_77777_bU = 1;
 		func_77656_e(materialIn.func_77997_a());
 		this.field_77864_a = materialIn.func_77998_b();
-		this.field_77865_bY = attackDamageIn + materialIn.func_78000_c();
-		this.field_185065_c = attackSpeedIn;
 		this.toolClass = toolClass;
 	}
 
@@ -44,10 +39,5 @@ public class ItemTool extends Item {
 	@Override
 	public Set<String> getToolClasses(ItemStack stack) {
 		return toolClass != null ? Collections.singleton(toolClass) : super.getToolClasses(stack);
-	}
-
-	@Override
-	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState blockState) {
-		return getToolClasses(stack).contains(toolClass) ? field_77862_b.func_77996_d() : -1;
 	}
 }

@@ -9,13 +9,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 	public static final RegistryNamespaced<ResourceLocation, Potion> field_188414_b = new RegistryNamespaced<>();
-	private final boolean field_76418_K;
-	private final int field_76414_N;
-	private String field_76416_I = "";
-
 	protected Potion(boolean isBadEffectIn, int liquidColorIn) {
-		this.field_76418_K = isBadEffectIn;
-		this.field_76414_N = liquidColorIn;
 	}
 
 	public void func_76394_a(EntityLivingBase entityLivingBaseIn, int amplifier) {
@@ -32,7 +26,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 	}
 
 	public Potion func_76390_b(String nameIn) {
-		this.field_76416_I = nameIn;
 		return this;
 	}
 

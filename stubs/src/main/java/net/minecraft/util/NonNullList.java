@@ -9,22 +9,19 @@ import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> field_191198_a;
-	private final E field_191199_b;
-
-	protected NonNullList(List<E> delegate, E fill) {
+	protected NonNullList(List<E> delegate) {
 		this.field_191198_a = delegate;
-		this.field_191199_b = fill;
 	}
 
 	public static <E> NonNullList<E> func_191196_a() {
-		return new NonNullList<>(new ArrayList<>(), null);
+		return new NonNullList<>(new ArrayList<>());
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
 		Object[] array = new Object[size];
 		Arrays.fill(array, Objects.requireNonNull(fill));
-		return new NonNullList<>(Arrays.asList((E[]) array), fill);
+		return new NonNullList<>(Arrays.asList((E[]) array));
 	}
 
 	@Override
@@ -43,21 +40,7 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public E remove(int index) {
-		return field_191198_a.remove(index);
-	}
-
-	@Override
 	public int size() {
 		return field_191198_a.size();
-	}
-
-	@Override
-	public void clear() {
-		if (field_191199_b == null)
-			super.clear();
-		else
-			for (int i = 0; i < size(); i++)
-				set(i, field_191199_b);
 	}
 }

@@ -22,10 +22,7 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	}
 
 	static {
-		for (String mob : new String[] { "creeper", "zombie", "chicken", "skeleton" })
-			for (String kind : new String[] { "ambient", "hurt", "death" })
-				func_187502_a("entity." + mob + "." + kind);
-		func_187502_a("entity.generic.eat");
-		func_187502_a("entity.generic.drink");
+		for (String name : new String[] { "chicken.ambient", "chicken.death", "creeper.hurt", "creeper.death", "zombie.ambient", "zombie.hurt", "zombie.death" })
+			func_187502_a("entity." + name);
 	}
 }

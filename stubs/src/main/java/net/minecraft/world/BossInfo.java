@@ -4,15 +4,9 @@ package net.minecraft.world;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	protected ITextComponent field_186749_b;
 	protected float field_186750_b;
-	protected BossInfo.Color field_186751_c;
-	protected BossInfo.Overlay field_186752_e;
 
 	public BossInfo(ITextComponent nameIn, BossInfo.Color colorIn, BossInfo.Overlay overlayIn) {
-		this.field_186749_b = nameIn;
-		this.field_186751_c = colorIn;
-		this.field_186752_e = overlayIn;
 		this.field_186750_b = 1.0F;
 	}
 
@@ -25,10 +19,10 @@ public abstract class BossInfo {
 	}
 
 	public enum Color {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		BLUE
 	}
 
 	public enum Overlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		PROGRESS
 	}
 }

@@ -38,11 +38,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return names.func_148741_d(key);
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		return names.func_82594_a(key);
 	}
@@ -52,13 +47,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		List<ResourceLocation> keys = new ArrayList<>();
 		forEach(v -> keys.add(v.getRegistryName()));
 		return keys;
-	}
-
-	@Override
-	public Collection<V> getValuesCollection() {
-		List<V> values = new ArrayList<>();
-		forEach(values::add);
-		return values;
 	}
 
 	@Override

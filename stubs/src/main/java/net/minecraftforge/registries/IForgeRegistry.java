@@ -16,11 +16,7 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 			register(value);
 	}
 
-	boolean containsKey(ResourceLocation key);
-
 	V getValue(ResourceLocation key);
 
 	Collection<ResourceLocation> getKeys();
-
-	Collection<V> getValuesCollection();
 }

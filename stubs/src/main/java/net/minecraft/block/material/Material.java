@@ -2,14 +2,13 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151579_a = new Material(false, true);
-	public static final Material field_151578_c = new Material(true, false);
-	public static final Material field_151576_e = new Material(true, false);
-	public static final Material field_151585_k = new Material(false, false);
-	private final boolean solid, replaceable;
+	public static final Material field_151579_a = new Material(true);
+	public static final Material field_151578_c = new Material(false);
+	public static final Material field_151576_e = new Material(false);
+	public static final Material field_151585_k = new Material(false);
+	private final boolean replaceable;
 
-	public Material(boolean solid, boolean replaceable) {
-		this.solid = solid;
+	public Material(boolean replaceable) {
 		this.replaceable = replaceable;
 	}
 

@@ -8,7 +8,6 @@ import net.minecraft.entity.IRangedAttackMob;
 public class EntityAIAttackRanged extends EntityAIBase {
 	private final EntityLiving field_82641_b;
 	private final IRangedAttackMob field_82642_c;
-	private final double field_75321_e;
 	private final int field_96561_g;
 	private final float field_82642_h;
 	private int field_75318_f = -1;
@@ -18,7 +17,6 @@ public class EntityAIAttackRanged extends EntityAIBase {
 			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
 		this.field_82642_c = attacker;
 		this.field_82641_b = (EntityLiving) attacker;
-		this.field_75321_e = movespeed;
 		this.field_96561_g = maxAttackTime;
 		this.field_82642_h = maxAttackDistanceIn;
 	}

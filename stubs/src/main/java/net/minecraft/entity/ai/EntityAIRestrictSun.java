@@ -4,9 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIRestrictSun extends EntityAIBase {
-	private final EntityCreature field_75273_a;
-
 	public EntityAIRestrictSun(EntityCreature creature) {
-		this.field_75273_a = creature;
 	}
 }

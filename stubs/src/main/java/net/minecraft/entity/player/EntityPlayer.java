@@ -15,11 +15,9 @@ public class EntityPlayer extends EntityLivingBase {
 	public int field_71068_ca;
 	public int field_71067_cb;
 	public float field_71106_cc;
-	private final String name;
 
-	public EntityPlayer(World worldIn, String name) {
+	public EntityPlayer(World worldIn) {
 		super(worldIn);
-		this.name = name;
 		func_70105_a(0.6F, 1.8F);
 	}
 
@@ -28,11 +26,6 @@ public class EntityPlayer extends EntityLivingBase {
 		super.func_110147_ax();
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
 		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1D);
-	}
-
-	@Override
-	public String func_70005_c_() {
-		return name;
 	}
 
 	public FoodStats func_71024_bL() {

@@ -7,8 +7,8 @@ import net.minecraft.world.WorldServer;
 public class EntityPlayerMP extends EntityPlayer {
 	private final PlayerAdvancements field_192042_bX = new PlayerAdvancements();
 
-	public EntityPlayerMP(WorldServer worldIn, String name) {
-		super(worldIn, name);
+	public EntityPlayerMP(WorldServer worldIn) {
+		super(worldIn);
 	}
 
 	public PlayerAdvancements func_192039_O() {

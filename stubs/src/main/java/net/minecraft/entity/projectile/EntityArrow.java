@@ -27,10 +27,8 @@ public abstract class EntityArrow extends Entity {
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		float f = MathHelper.func_76133_a(x * x + y * y + z * z);
 		x = x / f + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy;
-		y = y / f + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy;
 		z = z / f + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy;
 		this.field_70159_w = x * velocity;
-		this.field_70181_x = y * velocity;
 		this.field_70179_y = z * velocity;
 	}
 }

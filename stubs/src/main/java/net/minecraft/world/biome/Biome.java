@@ -21,7 +21,7 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
 	protected static final WorldGenTrees field_76757_N = new WorldGenTrees(false);
 	private final String field_76791_y;
-	private final float field_76748_D, field_76749_E, field_76750_F, field_76751_G;
+	private final float field_76750_F, field_76751_G;
 	private final int field_76759_H;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
@@ -33,8 +33,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public Biome(Biome.BiomeProperties properties) {
 		this.field_76791_y = properties.field_185412_a;
-		this.field_76748_D = properties.field_185413_b;
-		this.field_76749_E = properties.field_185414_c;
 		this.field_76750_F = properties.field_185415_d;
 		this.field_76751_G = properties.field_185416_e;
 		this.field_76759_H = properties.field_185417_f;
@@ -93,8 +91,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public static class BiomeProperties {
 		private final String field_185412_a;
-		private float field_185413_b = 0.1F;
-		private float field_185414_c = 0.2F;
 		private float field_185415_d = 0.5F;
 		private float field_185416_e = 0.5F;
 		private int field_185417_f = 16777215;
@@ -114,12 +110,10 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		}
 
 		public Biome.BiomeProperties func_185398_c(float baseHeightIn) {
-			this.field_185413_b = baseHeightIn;
 			return this;
 		}
 
 		public Biome.BiomeProperties func_185400_d(float heightVariationIn) {
-			this.field_185414_c = heightVariationIn;
 			return this;
 		}
 

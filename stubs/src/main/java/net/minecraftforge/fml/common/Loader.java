@@ -14,7 +14,6 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.WorldServer;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -59,11 +58,11 @@ public class Loader {
 			}
 			mods.add(instance);
 			fire(instance, new FMLPreInitializationEvent(table));
-			register("blocks", ForgeRegistries.BLOCKS, classes);
-			register("items", ForgeRegistries.ITEMS, classes);
-			register("potions", ForgeRegistries.POTIONS, classes);
-			register("biomes", ForgeRegistries.BIOMES, classes);
-			register("entities", ForgeRegistries.ENTITIES, classes);
+			register(ForgeRegistries.BLOCKS, classes);
+			register(ForgeRegistries.ITEMS, classes);
+			register(ForgeRegistries.POTIONS, classes);
+			register(ForgeRegistries.BIOMES, classes);
+			register(ForgeRegistries.ENTITIES, classes);
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			fire(instance, new FMLInitializationEvent());
 			fire(instance, new FMLPostInitializationEvent());
@@ -74,13 +73,13 @@ public class Loader {
 	}
 
 	/** A server world starts: every loaded mod gets FMLServerStartingEvent. */
-	public void serverStarting(WorldServer world) throws Exception {
+	public void serverStarting() throws Exception {
 		for (Object mod : mods)
-			fire(mod, new FMLServerStartingEvent(world));
+			fire(mod, new FMLServerStartingEvent());
 	}
 
-	private void register(String name, IForgeRegistry<?> registry, List<Class<?>> classes) throws Exception {
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(new ResourceLocation(name), registry));
+	private void register(IForgeRegistry<?> registry, List<Class<?>> classes) throws Exception {
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
 		for (Class<?> clazz : classes)
 			for (Field field : clazz.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);

@@ -3,15 +3,9 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.util.ResourceLocation;
 
 public class RenderBiped<T extends EntityLiving> extends RenderLiving<T> {
 	public RenderBiped(RenderManager renderManagerIn, ModelBiped modelBipedIn, float shadowSize) {
 		super(renderManagerIn, modelBipedIn, shadowSize);
-	}
-
-	@Override
-	protected ResourceLocation func_110775_a(T entity) {
-		return new ResourceLocation("textures/entity/steve.png");
 	}
 }

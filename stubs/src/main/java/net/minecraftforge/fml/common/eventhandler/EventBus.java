@@ -12,11 +12,10 @@ public class EventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 
 	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+		for (Method method : target.getClass().getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1
 					&& Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-				listeners.add(new Object[] { isClass ? null : target, method });
+				listeners.add(new Object[] { target, method });
 	}
 
 	public boolean post(Event event) {

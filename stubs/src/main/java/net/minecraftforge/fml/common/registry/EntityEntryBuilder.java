@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: builds an EntityEntry (class, id, name, tracking, spawn egg).
+// Stand-in for Minecraft Forge 1.12.2: builds an EntityEntry (class, id, name, spawn egg).
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -8,10 +8,7 @@ import net.minecraft.util.ResourceLocation;
 public final class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends E> entity;
 	private ResourceLocation id;
-	private int network;
 	private String name;
-	private int trackingRange, trackingUpdateFrequency;
-	private boolean trackingVelocityUpdates;
 	private EntityList.EntityEggInfo egg;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
@@ -26,7 +23,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 
 	public EntityEntryBuilder<E> id(ResourceLocation id, int network) {
 		this.id = id;
-		this.network = network;
 		return this;
 	}
 
@@ -36,14 +32,11 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
-		this.trackingRange = range;
-		this.trackingUpdateFrequency = updateFrequency;
-		this.trackingVelocityUpdates = sendVelocityUpdates;
 		return this;
 	}
 
 	public EntityEntryBuilder<E> egg(int primary, int secondary) {
-		this.egg = new EntityList.EntityEggInfo(id, primary, secondary);
+		this.egg = new EntityList.EntityEggInfo(primary, secondary);
 		return this;
 	}
 

@@ -8,10 +8,8 @@ import net.minecraft.entity.EntityLivingBase;
 public class LayerBipedArmor implements LayerRenderer<EntityLivingBase> {
 	protected ModelBiped field_177189_c;
 	protected ModelBiped field_177186_d;
-	private final RenderLivingBase<?> field_177190_a;
 
 	public LayerBipedArmor(RenderLivingBase<?> rendererIn) {
-		this.field_177190_a = rendererIn;
 		func_177177_a();
 	}
 

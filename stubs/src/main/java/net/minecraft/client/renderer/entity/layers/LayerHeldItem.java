@@ -5,9 +5,6 @@ import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.EntityLivingBase;
 
 public class LayerHeldItem implements LayerRenderer<EntityLivingBase> {
-	protected final RenderLivingBase<?> field_177206_a;
-
 	public LayerHeldItem(RenderLivingBase<?> livingEntityRendererIn) {
-		this.field_177206_a = livingEntityRendererIn;
 	}
 }
