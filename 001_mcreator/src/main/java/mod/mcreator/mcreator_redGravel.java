@@ -117,7 +117,8 @@ public class mcreator_redGravel extends somemod.ModElement {
 		}
 
 		public IBlockState func_176203_a(int meta) {
-			return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			return func_176223_P().func_177226_a(FACING, (facing == EnumFacing.UP || facing == EnumFacing.DOWN) ? EnumFacing.NORTH : facing);
 		}
 
 		@Override

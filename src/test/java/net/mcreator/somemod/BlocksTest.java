@@ -66,7 +66,7 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void redGravelFacesTheWayItWasPlacedConnectsToRedstoneAndGivesNoPower() throws Exception {
+	public void redGravelFacesTheWayItWasPlacedOrStoredConnectsToRedstoneAndGivesNoPower() throws Exception {
 		World world = TestHost.world(0);
 		Block gravel = mcreator_redGravel.block;
 		BlockPos pos = new BlockPos(0, 0, 0);
@@ -78,6 +78,10 @@ public class BlocksTest {
 			assertEquals(state, gravel.func_176203_a(gravel.func_176201_c(state)));
 			assertEquals(true, gravel.canConnectRedstone(state, world, pos, side));
 			assertEquals(0, gravel.func_180656_a(state, world, pos, side) + gravel.func_176211_b(state, world, pos, side));
+		}
+		for (int meta = 0; meta < 16; meta++) {
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			assertEquals(facing == EnumFacing.UP || facing == EnumFacing.DOWN ? EnumFacing.NORTH : facing, gravel.func_176203_a(meta).func_177229_b(mcreator_redGravel.BlockCustom.FACING));
 		}
 	}
 }
