@@ -30,40 +30,40 @@ public class MCreatorBlueEmeraldProcedure extends somemod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity) instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(MCreatorEmeraldSword.block, (int) (1)));
+					new ItemStack(MCreatorEmeraldSword.block, 1));
 		if ((entity) instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(MCreatorBlueCake.block, (int) (1)));
+					new ItemStack(MCreatorBlueCake.block, 1));
 		if ((entity) instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(mcreator_plantStem.block, (int) (1)));
+					new ItemStack(mcreator_plantStem.block, 1));
 		if ((entity) instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)));
+					new ItemStack(Items.field_151100_aR, 1, 1));
 		if ((entity) instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(Items.field_151100_aR, (int) (1), (int) (6)));
+					new ItemStack(Items.field_151100_aR, 1, 6));
 		if ((entity) instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(MCreatorEmeraldDimension.block, (int) (1)));
+					new ItemStack(MCreatorEmeraldDimension.block, 1));
 		if ((entity) instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(mcreator_item5.block, (int) (1)));
+					new ItemStack(mcreator_item5.block, 1));
 		if ((entity) instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(MCreatorDiamondDimension.block, (int) (1)));
+					new ItemStack(MCreatorDiamondDimension.block, 1));
 		if ((entity) instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(MCreatorLapisShovel.block, (int) (1)));
+					new ItemStack(MCreatorLapisShovel.block, 1));
 		if ((entity) instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(MCreatorRedore.block, (int) (1)));
+					new ItemStack(MCreatorRedore.block, 1));
 		if ((entity) instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(MCreatorPotatoBlock.block, (int) (1)));
+					new ItemStack(MCreatorPotatoBlock.block, 1));
 		if ((entity) instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBlueEmerald.block, (int) (1)).func_77973_b(), -1,
-					(int) (1), null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBlueEmerald.block, 1).func_77973_b(), -1,
+					1, null);
 	}
 
 }

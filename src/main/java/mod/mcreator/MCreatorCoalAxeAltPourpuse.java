@@ -11,7 +11,7 @@ public class MCreatorCoalAxeAltPourpuse extends somemod.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCoalAxe.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCoalAxe.block, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}

@@ -23,12 +23,12 @@ public class MCreatorEffectsOfUnobtainable extends somemod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) 30000000);
+			((EntityLivingBase) entity).func_70606_j(30000000);
 		if ((entity) instanceof EntityPlayer) {
 			{
 				boolean _setval = (boolean) ((entity) instanceof EntityPlayer
 						? ((EntityPlayer) entity).field_71071_by
-								.func_70431_c(new ItemStack(MCreatorUnobtainable.block, (int) (1)))
+								.func_70431_c(new ItemStack(MCreatorUnobtainable.block, 1))
 						: false);
 				((EntityPlayer) entity).field_71075_bZ.field_75101_c = _setval;
 			}
@@ -37,21 +37,21 @@ public class MCreatorEffectsOfUnobtainable extends somemod.ModElement {
 			{
 				boolean _setval = (boolean) ((entity) instanceof EntityPlayer
 						? ((EntityPlayer) entity).field_71071_by
-								.func_70431_c(new ItemStack(MCreatorUnobtainable.block, (int) (1)))
+								.func_70431_c(new ItemStack(MCreatorUnobtainable.block, 1))
 						: false);
 				((EntityPlayer) entity).field_71075_bZ.field_75100_b = _setval;
 			}
 		}
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 600, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 600, 2));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 600, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 600, 2));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 600, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 600, 2));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 600, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 600, 2));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 600, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 600, 2));
 	}
 
 }

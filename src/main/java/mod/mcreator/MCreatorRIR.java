@@ -14,6 +14,6 @@ public class MCreatorRIR extends somemod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorRedore.block, (int) (1)), new ItemStack(MCreatorRedIngot.block, (int) (1)), 42);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRedore.block, 1), new ItemStack(MCreatorRedIngot.block, 1), 42);
 	}
 }

@@ -36,51 +36,51 @@ public class mcreator_blueEmeraldProcedure extends somemod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		
 		if ((entity instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(mcreator_emeraldSword.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(mcreator_emeraldSword.block, 1));
 		}
 		
 		if ((entity instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(MCreatorBlueCake.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(MCreatorBlueCake.block, 1));
 		}
 		
 		if ((entity instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(mcreator_plantStem.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(mcreator_plantStem.block, 1));
 		}
 		
 		if ((entity instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(Items.field_151100_aR, 1, 1));
 		}
 		
 		if ((entity instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(Items.field_151100_aR, (int) (1), (int) (6)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(Items.field_151100_aR, 1, 6));
 		}
 		
 		if ((entity instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(MCreatorEmeraldDimension.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(MCreatorEmeraldDimension.block, 1));
 		}
 		
 		if ((entity instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(mcreator_item5.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(mcreator_item5.block, 1));
 		}
 		
 		if ((entity instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(MCreatorDiamondDimension.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(MCreatorDiamondDimension.block, 1));
 		}
 		
 		if ((entity instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(mcreator_lapisShovel.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(mcreator_lapisShovel.block, 1));
 		}
 		
 		if ((entity instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(MCreatorRedore.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(MCreatorRedore.block, 1));
 		}
 		
 		if ((entity instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(mcreator_potatoBlock.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)entity), new ItemStack(mcreator_potatoBlock.block, 1));
 		}
 		
 		if ((entity instanceof EntityPlayer)) {
-			((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBlueEmerald.block, (int) (1)).func_77973_b(), (int) -1, (int) ((int) 1), null);
+			((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBlueEmerald.block, 1).func_77973_b(), -1, 1, null);
 		}
 		
 	}

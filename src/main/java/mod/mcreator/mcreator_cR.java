@@ -17,8 +17,8 @@ public class mcreator_cR extends somemod.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(MCreatorIcecookie.block, (int) (1)),
-				new ItemStack(Items.field_151106_aX, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorIcecookie.block, 1),
+				new ItemStack(Items.field_151106_aX, 1), 1.0f);
 
 	}
 

@@ -71,12 +71,12 @@ public class mcreator_diamondBiome extends somemod.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_mobThing.EntitymobThing.class, (int) 40, (int) 1,
-					(int) 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_mobThing.EntitymobThing.class, 40, 1,
+					5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_mobThing4.EntitymobThing4.class,
-					(int) 40, (int) 1, (int) 5));
+					40, 1, 5));
 			this.field_76762_K
-					.add(new Biome.SpawnListEntry(EntityEvoker.class, (int) 40, (int) 1, (int) 5));
+					.add(new Biome.SpawnListEntry(EntityEvoker.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -35,31 +35,31 @@ public class mcreator_effectsOfUnobtainable extends somemod.ModElement {
 		}
 
 		if ((entity instanceof EntityPlayer)) {
-			((EntityPlayer)entity).field_71075_bZ.field_75101_c = (entity instanceof EntityLivingBase) ? ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorUnobtainable.block, (int) (1))) : false;
+			((EntityPlayer)entity).field_71075_bZ.field_75101_c = (entity instanceof EntityLivingBase) ? ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorUnobtainable.block, 1)) : false;
 		}
 
 		if ((entity instanceof EntityPlayer)) {
-			((EntityPlayer)entity).field_71075_bZ.field_75100_b = (entity instanceof EntityLivingBase) ? ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorUnobtainable.block, (int) (1))) : false;
+			((EntityPlayer)entity).field_71075_bZ.field_75100_b = (entity instanceof EntityLivingBase) ? ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorUnobtainable.block, 1)) : false;
 		}
 
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 600, (int) 2));
+			((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 600, 2));
 		}
 
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 600, (int) 2));
+			((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 600, 2));
 		}
 
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 600, (int) 2));
+			((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 600, 2));
 		}
 
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 600, (int) 2));
+			((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 600, 2));
 		}
 
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 600, (int) 2));
+			((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 600, 2));
 		}
 
 	}

@@ -34,16 +34,16 @@ public class mcreator_emerald extends somemod.ModElement {
 	public mcreator_emerald(somemod instance) {
 
 		super(instance);
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("EMERALD", "somemod:e_", (int) (25),
-				new int[]{(int) (3 * 340), (int) (4 * 255.75), (int) (4 * 256), (int) (1021)}, (int) (100), null,
-				(float) (5.0f));
-		instance.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldhelmet")
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("EMERALD", "somemod:e_", 25,
+				new int[]{3 * 340, (int) (4 * 255.75), 4 * 256, 1021}, 100, null,
+				5.0f);
+		instance.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldhelmet")
 				.setRegistryName("emeraldhelmet")).func_77637_a(MCreatorCreativeTab.tab));
-		instance.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldbody")
+		instance.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldbody")
 				.setRegistryName("emeraldbody")).func_77637_a(MCreatorCreativeTab.tab));
-		instance.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldlegs")
+		instance.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldlegs")
 				.setRegistryName("emeraldlegs")).func_77637_a(MCreatorCreativeTab.tab));
-		instance.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("emeraldboots").setRegistryName("emeraldboots")).func_77637_a(MCreatorCreativeTab.tab));
 	}
 
@@ -51,16 +51,16 @@ public class mcreator_emerald extends somemod.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(helmet, (int) 0,
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
 				new ModelResourceLocation("somemod:emeraldhelmet", "inventory"));
 
-		ModelLoader.setCustomModelResourceLocation(body, (int) 0,
+		ModelLoader.setCustomModelResourceLocation(body, 0,
 				new ModelResourceLocation("somemod:emeraldbody", "inventory"));
 
-		ModelLoader.setCustomModelResourceLocation(legs, (int) 0,
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
 				new ModelResourceLocation("somemod:emeraldlegs", "inventory"));
 
-		ModelLoader.setCustomModelResourceLocation(boots, (int) 0,
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
 				new ModelResourceLocation("somemod:emeraldboots", "inventory"));
 
 	}

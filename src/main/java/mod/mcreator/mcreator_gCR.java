@@ -13,6 +13,6 @@ public class mcreator_gCR extends somemod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorIceHeart0Heart1Cookie.block, (int) (1)),new ItemStack(mcreator_goldenCookie.block, (int) (1)), (float) 255);
+		GameRegistry.addSmelting(new ItemStack(MCreatorIceHeart0Heart1Cookie.block, 1),new ItemStack(mcreator_goldenCookie.block, 1), 255);
 	}
 }

@@ -61,7 +61,7 @@ public class mcreator_greenBlock extends somemod.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return new ItemStack(MCreatorGreenApple.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorGreenApple.block, 1).func_77973_b();
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.somemod.somemod;
 import net.minecraft.util.math.BlockPos;
@@ -20,7 +19,7 @@ public class mcreator_greenBlockBiome extends somemod.ModElement {
 
     public mcreator_greenBlockBiome(somemod instance) {
         super(instance);
-        instance.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+        instance.biomes.add(() -> new BiomeGenCustom());
     }
 
     @Override

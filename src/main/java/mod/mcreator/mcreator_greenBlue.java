@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.somemod.somemod;
 import net.minecraft.init.Blocks;
@@ -22,7 +21,7 @@ public class mcreator_greenBlue extends somemod.ModElement {
 
     public mcreator_greenBlue(somemod instance) {
         super(instance);
-        instance.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+        instance.biomes.add(() -> new BiomeGenCustom());
     }
 
     @Override

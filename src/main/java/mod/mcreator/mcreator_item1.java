@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.mcreator.somemod.MCreatorCreativeTab;
 import net.mcreator.somemod.somemod;
 import net.minecraft.block.state.IBlockState;
@@ -20,7 +18,7 @@ public class mcreator_item1 extends somemod.ModElement {
 
     public mcreator_item1(somemod instance) {
         super(instance);
-        instance.items.add((Supplier<Item>) () -> new mcreator_item1.ItemCustom());
+        instance.items.add(() -> new mcreator_item1.ItemCustom());
     }
 
     @Override

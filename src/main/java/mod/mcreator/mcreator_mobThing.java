@@ -112,21 +112,21 @@ public class mcreator_mobThing extends somemod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_item1.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_item1.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
@@ -158,7 +158,7 @@ public class mcreator_mobThing extends somemod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_item2.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_item2.block, 1).func_77973_b(), 1);
 		}
 
 	}

@@ -121,8 +121,8 @@ public class mcreator_mobThing2 extends somemod.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIRestrictSun(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAIBreakDoor(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25d, 20, 10.0f));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_emeraldSword.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorRedBow.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_emeraldSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorRedBow.block, 1));
 		}
 
 		@Override
@@ -131,21 +131,21 @@ public class mcreator_mobThing2 extends somemod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_item3.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_item3.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
@@ -177,7 +177,7 @@ public class mcreator_mobThing2 extends somemod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_item4.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_item4.block, 1).func_77973_b(), 1);
 		}
 	}
 

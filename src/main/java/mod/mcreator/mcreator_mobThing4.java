@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.somemod.somemod;
 import net.minecraft.client.model.ModelZombie;
@@ -34,7 +33,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -47,7 +45,7 @@ public class mcreator_mobThing4 extends somemod.ModElement {
 	public mcreator_mobThing4(somemod instance) {
 		super(instance);
 
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntitymobThing4.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitymobThing4.class)
 				.id(new ResourceLocation("somemod", "mobthing4"), ENTITYID).name("mobthing4").tracker(64, 1, true)
 				.egg(-65536, -256).build());
 	}
@@ -104,11 +102,11 @@ public class mcreator_mobThing4 extends somemod.ModElement {
 			this.field_70714_bg
 					.func_75776_a(5,
 							new EntityAITempt(this, 1.0D,
-									new ItemStack(Items.field_151106_aX, (int) (1)).func_77973_b(), false));
+									new ItemStack(Items.field_151106_aX, 1).func_77973_b(), false));
 			this.field_70714_bg
 					.func_75776_a(6,
 							new EntityAITempt(this, 1.0D,
-									new ItemStack(Items.field_151105_aU, (int) (1)).func_77973_b(), false));
+									new ItemStack(Items.field_151105_aU, 1).func_77973_b(), false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -116,24 +114,24 @@ public class mcreator_mobThing4 extends somemod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151106_aX, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151106_aX, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -152,7 +150,7 @@ public class mcreator_mobThing4 extends somemod.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Items.field_151105_aU, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151105_aU, 1).func_77973_b(), 1);
 		}
 
 		// spawns note particles around the entity on every update

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.somemod.somemod;
 import net.minecraft.client.Minecraft;
@@ -41,7 +40,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -54,10 +52,10 @@ public class mcreator_mobthing3 extends somemod.ModElement {
 	public mcreator_mobthing3(somemod instance) {
 		super(instance);
 
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(Entitymobthing3.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(Entitymobthing3.class)
 				.id(new ResourceLocation("somemod", "mobthing3"), ENTITYID).name("mobthing3").tracker(64, 1, true)
 				.egg(-14540033, -65536).build());
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("somemod", "entitybulletmobthing3"), ENTITYID_RANGED)
 				.name("entitybulletmobthing3").tracker(64, 1, true).build());
 	}
@@ -121,24 +119,24 @@ public class mcreator_mobthing3 extends somemod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_item5.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_item5.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.chicken.death"));
 		}
 
@@ -172,7 +170,7 @@ public class mcreator_mobthing3 extends somemod.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(mcreator_item6.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_item6.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.mcreator.somemod.MCreatorCreativeTab;
 import net.mcreator.somemod.somemod;
 import net.minecraft.block.state.IBlockState;
@@ -22,7 +20,7 @@ public class mcreator_plantStem extends somemod.ModElement {
 	public mcreator_plantStem(somemod instance) {
 		super(instance);
 
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -52,7 +50,7 @@ public class mcreator_plantStem extends somemod.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1;
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.somemod.MCreatorCreativeTab;
 import net.mcreator.somemod.somemod;
@@ -32,9 +31,9 @@ public class mcreator_potatoBlock extends somemod.ModElement {
 	public mcreator_potatoBlock(somemod instance) {
 		super(instance);
 
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		instance.items
-				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -75,7 +74,7 @@ public class mcreator_potatoBlock extends somemod.ModElement {
 		}
 
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151174_bG, 1).func_77973_b();
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class mcreator_rIR extends somemod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorRedore.block, (int) (1)),
-				new ItemStack(mcreator_redIngot.block, (int) (1)), (float) (42));
+		GameRegistry.addSmelting(new ItemStack(MCreatorRedore.block, 1),
+				new ItemStack(mcreator_redIngot.block, 1), 42);
 	}
 }

@@ -14,7 +14,7 @@ public class mcreator_rIR2 extends somemod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorRedOre2.block, (int) (1)),
-				new ItemStack(mcreator_redIngot.block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(MCreatorRedOre2.block, 1),
+				new ItemStack(mcreator_redIngot.block, 1), 1);
 	}
 }

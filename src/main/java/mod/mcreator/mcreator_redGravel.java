@@ -113,7 +113,7 @@ public class mcreator_redGravel extends somemod.ModElement {
 		}
 
 		protected BlockStateContainer func_180661_e() {
-			return new BlockStateContainer((Block) this, new IProperty[] { FACING });
+			return new BlockStateContainer(this, new IProperty[] { FACING });
 		}
 
 		public IBlockState func_176203_a(int meta) {
@@ -123,7 +123,7 @@ public class mcreator_redGravel extends somemod.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override
@@ -141,7 +141,7 @@ public class mcreator_redGravel extends somemod.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return new ItemStack(mcreator_redFlint.block, (int) 1).func_77973_b();
+			return new ItemStack(mcreator_redFlint.block, 1).func_77973_b();
 		}
 	}
 }

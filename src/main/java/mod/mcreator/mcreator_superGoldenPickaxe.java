@@ -24,7 +24,7 @@ public class mcreator_superGoldenPickaxe extends somemod.ModElement {
 	public mcreator_superGoldenPickaxe(somemod instance) {
 		super(instance);
 
-		instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("SUPERGOLDENPICKAXE", 25, 96, 10.0F, (float) 4, 64)) {
+		instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("SUPERGOLDENPICKAXE", 25, 96, 10.0F, 4, 64)) {
 			
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

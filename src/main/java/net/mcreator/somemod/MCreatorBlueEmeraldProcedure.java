@@ -27,15 +27,15 @@ public class MCreatorBlueEmeraldProcedure extends Elementssomemod.ModElement {
         }
         Entity entity = (Entity) dependencies.get("entity");
         if ((entity instanceof EntityPlayer))
-            ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEmeraldSword.block, (int) (1)));
+            ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEmeraldSword.block, 1));
         if ((entity instanceof EntityPlayer))
-            ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBlueCake.block, (int) (1)));
+            ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBlueCake.block, 1));
         if ((entity instanceof EntityPlayer))
-            ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_plantStem.block, (int) (1)));
+            ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_plantStem.block, 1));
         if ((entity instanceof EntityPlayer))
-            ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)));
+            ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151100_aR, 1, 1));
         if ((entity instanceof EntityPlayer))
-            ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151100_aR, (int) (1), (int) (6)));
+            ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151100_aR, 1, 6));
         if ((entity instanceof EntityPlayerMP) && (((EntityPlayerMP) entity).field_70170_p instanceof WorldServer)
                 && ((EntityPlayerMP) entity).func_192039_O()
                         .func_192747_a(((WorldServer) ((EntityPlayerMP) entity).field_70170_p).func_191952_z()
@@ -44,47 +44,47 @@ public class MCreatorBlueEmeraldProcedure extends Elementssomemod.ModElement {
             {
                 Entity _ent = (entity);
                 if ((entity instanceof EntityPlayer))
-                    ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(MCreatorCyanFlower.block, (int) (1)));
+                    ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(MCreatorCyanFlower.block, 1));
             }
         } else {
             {
                 Entity _ent = (entity);
                 if ((entity instanceof EntityPlayer))
-                    ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(MCreatorRose.block, (int) (1)));
+                    ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(MCreatorRose.block, 1));
             }
         }
         {
             Entity _ent = (entity);
             if ((entity instanceof EntityPlayer))
-                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(MCreatorEmeraldDimension.block, (int) (1)));
+                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(MCreatorEmeraldDimension.block, 1));
         }
         {
             Entity _ent = (entity);
             if ((entity instanceof EntityPlayer))
-                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_item5.block, (int) (1)));
+                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(mcreator_item5.block, 1));
         }
         {
             Entity _ent = (entity);
             if ((entity instanceof EntityPlayer))
-                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(MCreatorDiamondDimension.block, (int) (1)));
+                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(MCreatorDiamondDimension.block, 1));
         }
         {
             Entity _ent = (entity);
             if ((entity instanceof EntityPlayer))
-                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(MCreatorLapisShovel.block, (int) (1)));
+                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(MCreatorLapisShovel.block, 1));
         }
         {
             Entity _ent = (entity);
             if ((entity instanceof EntityPlayer))
-                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(MCreatorRedore.block, (int) (1)));
+                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(MCreatorRedore.block, 1));
         }
         {
             Entity _ent = (entity);
             if ((entity instanceof EntityPlayer))
-                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(MCreatorPotatoBlock.block, (int) (1)));
+                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(MCreatorPotatoBlock.block, 1));
         }
         if ((entity instanceof EntityPlayer))
-            ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBlueEmerald.block, (int) (1)).func_77973_b(), -1, 1, null);
+            ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBlueEmerald.block, 1).func_77973_b(), -1, 1, null);
     }
 
 }

@@ -14,7 +14,7 @@ public class MCreatorCR extends Elementssomemod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorIcecookie.block, (int) (1)), new ItemStack(Items.field_151106_aX, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorIcecookie.block, 1), new ItemStack(Items.field_151106_aX, 1), 1F);
 	}
 
 }

@@ -17,7 +17,7 @@ public class MCreatorCreativeTab extends Elementssomemod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorBlueEmerald.block, (int) (1));
+				return new ItemStack(MCreatorBlueEmerald.block, 1);
 			}
 		};
 	}

@@ -10,7 +10,7 @@ public class MCreatorF extends Elementssomemod.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorFireGem.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorFireGem.block, 1).func_77973_b()) {
 			return 1700;
 		}
 		return 0;

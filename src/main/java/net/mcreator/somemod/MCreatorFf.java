@@ -10,7 +10,7 @@ public class MCreatorFf extends Elementssomemod.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorBlazeBlock.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorBlazeBlock.block, 1).func_77973_b()) {
 			return 120;
 		}
 		return 0;

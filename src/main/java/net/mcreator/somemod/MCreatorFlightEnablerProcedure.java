@@ -25,7 +25,7 @@ public class MCreatorFlightEnablerProcedure extends Elementssomemod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer)
-				&& ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(((mcreator_flightEnabler.block)), (int) (1)))) {
+				&& ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(((mcreator_flightEnabler.block)), 1))) {
 			if (entity instanceof EntityPlayer) ((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
 			if ((entity.func_70027_ad())) {
 				if (new Object() {
@@ -72,10 +72,10 @@ public class MCreatorFlightEnablerProcedure extends Elementssomemod.ModElement {
 					}
 				} else {
 					if (entity instanceof EntityPlayer) ((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(((mcreator_flightEnabler.block)), (int) (1)).func_77973_b(), (int) -1, (int) 1,
+							.func_174925_a(new ItemStack(((mcreator_flightEnabler.block)), 1).func_77973_b(), -1, 1,
 									null);
 					if ((entity instanceof EntityPlayer)) ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-							new ItemStack(((MCreatorBrokenFlightEnabler.block)), (int) (1)));
+							new ItemStack(((MCreatorBrokenFlightEnabler.block)), 1));
 				}
 			}
 		}

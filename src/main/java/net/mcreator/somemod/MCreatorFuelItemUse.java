@@ -11,7 +11,7 @@ public class MCreatorFuelItemUse extends Elementssomemod.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(mcreator_fuelItem.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(mcreator_fuelItem.block, 1).func_77973_b()) {
 			return 64000;
 		}
 		return 0;

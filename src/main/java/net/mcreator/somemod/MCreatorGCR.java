@@ -12,8 +12,8 @@ public class MCreatorGCR extends somemod.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(MCreatorIceHeart0Heart1Cookie.block, (int) (1)),
-                new ItemStack(MCreatorGoldenCookie.block, (int) (1)), 255);
+        GameRegistry.addSmelting(new ItemStack(MCreatorIceHeart0Heart1Cookie.block, 1),
+                new ItemStack(MCreatorGoldenCookie.block, 1), 255);
     }
 
 }

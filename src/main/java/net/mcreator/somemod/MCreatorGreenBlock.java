@@ -54,7 +54,7 @@ public class MCreatorGreenBlock extends somemod.ModElement {
 
 		// Breaking the block always yields nine green apples.
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState blockstate, int fortune) {
-			drops.add(new ItemStack(MCreatorGreenApple.block, (int) (9)));
+			drops.add(new ItemStack(MCreatorGreenApple.block, 9));
 		}
 	}
 

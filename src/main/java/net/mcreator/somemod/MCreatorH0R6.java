@@ -12,6 +12,6 @@ public class MCreatorH0R6 extends somemod.ModElement {
 
 	@Override
 		public void init(FMLInitializationEvent event) {
-	GameRegistry.addSmelting(new ItemStack(MCreatorHeart1.block, (int) (1)), new ItemStack(MCreatorHeart0.block, (int) (1)), (float) (1));
+	GameRegistry.addSmelting(new ItemStack(MCreatorHeart1.block, 1), new ItemStack(MCreatorHeart0.block, 1), 1);
 		}
 }

@@ -12,6 +12,6 @@ public class MCreatorICR4 extends somemod.ModElement {
 
 	@Override
 		public void init(FMLInitializationEvent event) {
-	GameRegistry.addSmelting(new ItemStack(MCreatorIceHeart1Cookie.block, (int) (1)), new ItemStack(MCreatorIcecookie.block, (int) (1)), (float) (1));
+	GameRegistry.addSmelting(new ItemStack(MCreatorIceHeart1Cookie.block, 1), new ItemStack(MCreatorIcecookie.block, 1), 1);
 		}
 }

@@ -19,7 +19,7 @@ public class MCreatorLP extends Elementssomemod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) 0);
+			((EntityLivingBase) entity).func_70606_j(0);
 	}
 
 }

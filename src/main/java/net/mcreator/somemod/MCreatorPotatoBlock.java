@@ -68,7 +68,7 @@ public class MCreatorPotatoBlock extends Elementssomemod.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151174_bG, 1).func_77973_b();
 		}
 
 	}

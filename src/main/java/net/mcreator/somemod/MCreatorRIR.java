@@ -12,6 +12,6 @@ public class MCreatorRIR extends Elementssomemod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorRedore.block, (int) (1)), new ItemStack(MCreatorRedIngot.block, (int) (1)), 42F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRedore.block, 1), new ItemStack(MCreatorRedIngot.block, 1), 42F);
 	}
 }

@@ -13,6 +13,6 @@ public class MCreatorRIR2 extends Elementssomemod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorRedOre2.block, (int) (1)), new ItemStack(MCreatorRedIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRedOre2.block, 1), new ItemStack(MCreatorRedIngot.block, 1), 1F);
 	}
 }

@@ -23,7 +23,7 @@ public class MCreatorRedArrow extends somemod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)), 3);
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 3);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -14,6 +14,6 @@ public class MCreatorWR extends Elementssomemod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151015_O, (int) (1)), new ItemStack(MCreatorWheat.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151015_O, 1), new ItemStack(MCreatorWheat.block, 1), 1F);
 	}
 }
