@@ -42,7 +42,7 @@ public class MCreatorF1r3 extends Elementssomemod.ModElement {
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
 						{
-							HashMap $_dependencies = new HashMap();
+							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
 							MCreatorFireChestplateProcedure.executeProcedure($_dependencies);
 						}
