@@ -26,7 +26,7 @@ public class MCreatorEffectsOfUnobtainable extends somemod.ModElement {
 			((EntityLivingBase) entity).func_70606_j(30000000);
 		if ((entity) instanceof EntityPlayer) {
 			{
-				boolean _setval = (boolean) ((entity) instanceof EntityPlayer
+				boolean _setval = ((entity) instanceof EntityPlayer
 						? ((EntityPlayer) entity).field_71071_by
 								.func_70431_c(new ItemStack(MCreatorUnobtainable.block, 1))
 						: false);
@@ -35,7 +35,7 @@ public class MCreatorEffectsOfUnobtainable extends somemod.ModElement {
 		}
 		if ((entity) instanceof EntityPlayer) {
 			{
-				boolean _setval = (boolean) ((entity) instanceof EntityPlayer
+				boolean _setval = ((entity) instanceof EntityPlayer
 						? ((EntityPlayer) entity).field_71071_by
 								.func_70431_c(new ItemStack(MCreatorUnobtainable.block, 1))
 						: false);

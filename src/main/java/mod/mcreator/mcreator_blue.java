@@ -38,7 +38,7 @@ public class mcreator_blue extends somemod.ModElement {
 		public BiomeGenCustom() {
 
 			super(new Biome.BiomeProperties("blue").func_185395_b(0.5f).func_185398_c(0.1f).func_185402_a(-16776961)
-					.func_185400_d(0.20000000298023224f).func_185410_a(0.5f));
+					.func_185400_d(0.2f).func_185410_a(0.5f));
 			setRegistryName("blue");
 			this.field_76752_A = Blocks.field_150349_c.func_176223_P();
 

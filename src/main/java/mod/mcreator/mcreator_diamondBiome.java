@@ -39,7 +39,7 @@ public class mcreator_diamondBiome extends somemod.ModElement {
 		public BiomeGenCustom() {
 
 			super(new Biome.BiomeProperties("diamondbiome").func_185395_b(0.5f).func_185398_c(0.1f)
-					.func_185402_a(-7864321).func_185400_d(0.20000000298023224f).func_185410_a(0.5f));
+					.func_185402_a(-7864321).func_185400_d(0.2f).func_185410_a(0.5f));
 			setRegistryName("diamondbiome");
 			this.field_76752_A = Blocks.field_150484_ah.func_176223_P();
 

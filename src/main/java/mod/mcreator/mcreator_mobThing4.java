@@ -169,8 +169,7 @@ public class mcreator_mobThing4 extends somemod.ModElement {
 				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
 				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
 				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				EnumParticleTypes enumparticletypes = EnumParticleTypes.NOTE;
-				this.field_70170_p.func_175688_a(enumparticletypes, d0, d1, d2, d3, d4, d5, new int[0]);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.NOTE, d0, d1, d2, d3, d4, d5);
 			}
 		}
 	}

@@ -28,9 +28,9 @@ public class mcreator_superGoldenPickaxe extends somemod.ModElement {
 			
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap ret = new HashMap<>();
 				
-				ret.put("pickaxe", Integer.valueOf(25));
+				ret.put("pickaxe", 25);
 				
 				return ret.keySet();
 			}

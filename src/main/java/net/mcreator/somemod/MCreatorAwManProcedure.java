@@ -39,7 +39,7 @@ public class MCreatorAwManProcedure extends Elementssomemod.ModElement {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCreeper(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, world.field_73012_v.nextFloat() * 360, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -48,14 +48,14 @@ public class MCreatorAwManProcedure extends Elementssomemod.ModElement {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCreeper(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, world.field_73012_v.nextFloat() * 360, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCreeper(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, world.field_73012_v.nextFloat() * 360, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -64,70 +64,70 @@ public class MCreatorAwManProcedure extends Elementssomemod.ModElement {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCreeper(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, world.field_73012_v.nextFloat() * 360, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCreeper(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, world.field_73012_v.nextFloat() * 360, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCreeper(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, world.field_73012_v.nextFloat() * 360, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCreeper(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, world.field_73012_v.nextFloat() * 360, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCreeper(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, world.field_73012_v.nextFloat() * 360, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCreeper(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, world.field_73012_v.nextFloat() * 360, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCreeper(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, world.field_73012_v.nextFloat() * 360, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCreeper(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, world.field_73012_v.nextFloat() * 360, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCreeper(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, world.field_73012_v.nextFloat() * 360, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCreeper(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((int) x, (int) y, (int) z, world.field_73012_v.nextFloat() * 360, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}

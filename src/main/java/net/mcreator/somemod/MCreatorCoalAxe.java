@@ -27,7 +27,7 @@ public class MCreatorCoalAxe extends Elementssomemod.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("COALAXE", 1, 131, 4f, 1f, 5), 9f, -3.2f) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap ret = new HashMap<>();
 				ret.put("axe", 1);
 				return ret.keySet();
 			}

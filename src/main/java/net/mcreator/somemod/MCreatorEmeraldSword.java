@@ -27,7 +27,7 @@ public class MCreatorEmeraldSword extends Elementssomemod.ModElement {
 	public void initElements() {
 		elements.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("EMERALDSWORD", 64, 4000, 64F, 100F, 64)) {
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap ret = new HashMap<>();
 						ret.put("sword", 64);
 						return ret.keySet();
 					}

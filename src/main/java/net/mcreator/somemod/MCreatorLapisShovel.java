@@ -27,7 +27,7 @@ public class MCreatorLapisShovel extends Elementssomemod.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("LAPISSHOVEL", 4, 1362, 8f, 3f, 8)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap ret = new HashMap<>();
 				ret.put("spade", 4);
 				return ret.keySet();
 			}

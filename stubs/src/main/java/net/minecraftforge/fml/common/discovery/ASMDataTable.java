@@ -10,22 +10,19 @@ public class ASMDataTable {
 	private final Map<String, Set<ASMData>> byAnnotation = new HashMap<>();
 
 	public static final class ASMData {
-		private final String annotationName;
 		private final String className;
 
-		public ASMData(String annotationName, String className) {
-			this.annotationName = annotationName;
+		public ASMData(String className) {
 			this.className = className;
 		}
 
 		public String getClassName() {
 			return className;
 		}
-
 	}
 
 	public void addASMData(String annotationName, String className) {
-		byAnnotation.computeIfAbsent(annotationName, k -> new LinkedHashSet<>()).add(new ASMData(annotationName, className));
+		byAnnotation.computeIfAbsent(annotationName, k -> new LinkedHashSet<>()).add(new ASMData(className));
 	}
 
 	public Set<ASMData> getAll(String annotationName) {
