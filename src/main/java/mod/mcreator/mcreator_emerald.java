@@ -37,14 +37,14 @@ public class mcreator_emerald extends somemod.ModElement {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("EMERALD", "somemod:e_", 25,
 				new int[]{3 * 340, (int) (4 * 255.75), 4 * 256, 1021}, 100, null,
 				5.0f);
-		instance.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldhelmet")
-				.setRegistryName("emeraldhelmet")).func_77637_a(MCreatorCreativeTab.tab));
-		instance.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldbody")
-				.setRegistryName("emeraldbody")).func_77637_a(MCreatorCreativeTab.tab));
-		instance.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldlegs")
-				.setRegistryName("emeraldlegs")).func_77637_a(MCreatorCreativeTab.tab));
-		instance.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("emeraldboots").setRegistryName("emeraldboots")).func_77637_a(MCreatorCreativeTab.tab));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldhelmet")
+				.setRegistryName("emeraldhelmet").func_77637_a(MCreatorCreativeTab.tab));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldbody")
+				.setRegistryName("emeraldbody").func_77637_a(MCreatorCreativeTab.tab));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldlegs")
+				.setRegistryName("emeraldlegs").func_77637_a(MCreatorCreativeTab.tab));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("emeraldboots").setRegistryName("emeraldboots").func_77637_a(MCreatorCreativeTab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
